@@ -1,0 +1,4 @@
+package com.welnovo.ec_core.util.timer;
+
+public class TimeUtil {
+}
