@@ -1,0 +1,5 @@
+package com.welnovo.ec_core.net.callback;
+
+public interface ISuccess {
+    void onSuccess(String response);
+}

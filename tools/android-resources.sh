@@ -1,0 +1,75 @@
+#!/usr/bin/env bash
+# Does in Maven what the Android Gradle plugin would: unpacks the AARs, puts their classes on the
+# class path, compiles all resources with Debian's aapt into R classes and a resource APK, and writes
+# Robolectric's test_config.properties. Run by exec-maven-plugin in generate-sources.
+# Arguments: the app package, the other packages (colon-separated) that get the same R class.
+set -euo pipefail
+app_package=$1
+extra_packages=$2
+root=$(pwd)
+out=$root/target/android
+aars=$out/aars
+framework=/usr/share/android-framework-res/framework-res.apk
+mkdir -p "$aars" "$root/target/classes" "$root/target/test-classes" "$root/target/generated-sources/aapt"
+
+# Unpack one AAR (once) and rewrite the few AAPT2-only resource forms that aapt 1 rejects.
+unpack() {
+    local aar=$1 dir=$aars/$(basename "$1" .aar)
+    if [ ! -d "$dir" ]; then
+        mkdir -p "$dir"
+        unzip -q -o "$aar" -d "$dir"
+        if [ -d "$dir/res" ]; then
+            find "$dir/res" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\|[4-9][0-9]\)\(-.*\)?$' -exec rm -rf {} +
+            find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E \
+                -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
+                -e 's#<dimen name="([^"]*)">([0-9.]+%)</dimen>#<item type="dimen" format="fraction" name="\1">\2</item>#g' \
+                -e 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' \
+                -e 's#<attr name="(android:[^"]*)" format="[^"]*"#<attr name="\1"#g' {} +
+            find "$dir/res" -name '*.xml' ! -path '*/values*' -exec sed -i -e 's#"@id/#"@+id/#g' {} +
+        fi
+    fi
+    echo "$dir"
+}
+
+# Extract an unpacked AAR's classes (and bundled jars) into a class folder.
+classes() {
+    local dir=$1 target=$2 jar
+    for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
+        [ -f "$jar" ] && unzip -q -o "$jar" -x 'META-INF/*' -d "$target" 2>/dev/null || true
+    done
+}
+
+res_args=() packages=()
+IFS=: read -r -a main_paths < "$out/aars-main.txt" || true
+for path in "${main_paths[@]}"; do
+    case $path in *.aar) ;; *) continue ;; esac
+    dir=$(unpack "$path")
+    classes "$dir" "$root/target/classes"
+    if [ -d "$dir/res" ]; then
+        res_args+=(-S "$dir/res")
+        packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
+    fi
+done
+if [ -s "$out/aars-test.txt" ]; then
+    IFS=: read -r -a test_paths < "$out/aars-test.txt" || true
+    for path in "${test_paths[@]}"; do
+        case " ${main_paths[*]} " in *" $path "*) continue ;; esac
+        classes "$(unpack "$path")" "$root/target/test-classes"
+    done
+fi
+
+asset_args=()
+[ -d src/main/assets ] && asset_args=(-A src/main/assets)
+all_packages=$(printf '%s:' "$extra_packages" "${packages[@]}" | sed 's/:$//')
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+    -M src/main/AndroidManifest.xml -I "$framework" \
+    -S src/main/res "${res_args[@]}" "${asset_args[@]}" \
+    --custom-package "$app_package" --extra-packages "$all_packages" \
+    -J "$root/target/generated-sources/aapt" -F "$out/resources.ap_"
+
+mkdir -p "$root/target/test-classes/com/android/tools"
+cat > "$root/target/test-classes/com/android/tools/test_config.properties" <<EOF
+android_merged_manifest=$root/src/main/AndroidManifest.xml
+android_resource_apk=$out/resources.ap_
+android_custom_package=$app_package
+EOF
