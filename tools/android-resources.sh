@@ -2,15 +2,17 @@
 # Does in Maven what the Android Gradle plugin would: unpacks the AARs, puts their classes on the
 # class path, compiles all resources with Debian's aapt into R classes and a resource APK, and writes
 # Robolectric's test_config.properties. Run by exec-maven-plugin in generate-sources.
-# Arguments: the app package, the other packages (colon-separated) that get the same R class.
+# Arguments: the app package, the other packages (colon-separated) that get the same R class, and
+# Maven's build directory (default: target).
 set -euo pipefail
 app_package=$1
 extra_packages=$2
 root=$(pwd)
-out=$root/target/android
+build=${3:-$root/target}
+out=$build/android
 aars=$out/aars
 framework=/usr/share/android-framework-res/framework-res.apk
-mkdir -p "$aars" "$root/target/classes" "$root/target/test-classes" "$root/target/generated-sources/aapt"
+mkdir -p "$aars" "$build/classes" "$build/test-classes" "$build/generated-sources/aapt"
 
 # Unpack one AAR (once) and rewrite the few AAPT2-only resource forms that aapt 1 rejects.
 unpack() {
@@ -44,7 +46,7 @@ IFS=: read -r -a main_paths < "$out/aars-main.txt" || true
 for path in "${main_paths[@]}"; do
     case $path in *.aar) ;; *) continue ;; esac
     dir=$(unpack "$path")
-    classes "$dir" "$root/target/classes"
+    classes "$dir" "$build/classes"
     if [ -d "$dir/res" ]; then
         res_args+=(-S "$dir/res")
         packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
@@ -54,7 +56,7 @@ if [ -s "$out/aars-test.txt" ]; then
     IFS=: read -r -a test_paths < "$out/aars-test.txt" || true
     for path in "${test_paths[@]}"; do
         case " ${main_paths[*]} " in *" $path "*) continue ;; esac
-        classes "$(unpack "$path")" "$root/target/test-classes"
+        classes "$(unpack "$path")" "$build/test-classes"
     done
 fi
 
@@ -65,10 +67,10 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
     -M src/main/AndroidManifest.xml -I "$framework" \
     -S src/main/res "${res_args[@]}" "${asset_args[@]}" \
     --custom-package "$app_package" --extra-packages "$all_packages" \
-    -J "$root/target/generated-sources/aapt" -F "$out/resources.ap_"
+    -J "$build/generated-sources/aapt" -F "$out/resources.ap_"
 
-mkdir -p "$root/target/test-classes/com/android/tools"
-cat > "$root/target/test-classes/com/android/tools/test_config.properties" <<EOF
+mkdir -p "$build/test-classes/com/android/tools"
+cat > "$build/test-classes/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_resource_apk=$out/resources.ap_
 android_custom_package=$app_package
