@@ -89,6 +89,7 @@ public final class StubServer {
         this.store = store;
         AuthApi.register(this);
         RegionApi.register(this);
+        MemberApi.register(this);
     }
 
     /** A public endpoint. */

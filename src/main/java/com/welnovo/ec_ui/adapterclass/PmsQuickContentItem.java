@@ -37,6 +37,10 @@ public class PmsQuickContentItem {
         this.name = name;
     }
 
+    public double getMoney() {
+        return money;
+    }
+
     public void setMoney(double money) {
         this.money = money;
     }

@@ -25,6 +25,10 @@ public class TextRadio {
     public TextRadio() {
     }
 
+    public int getId() {
+        return id;
+    }
+
     public void setId(int id) {
         this.id = id;
     }
