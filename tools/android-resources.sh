@@ -2,23 +2,32 @@
 # Does in Maven what the Android Gradle plugin would: unpacks the AARs, puts their classes on the
 # class path, compiles all resources with Debian's aapt into R classes and a resource APK, and writes
 # Robolectric's test_config.properties. Run by exec-maven-plugin in generate-sources.
-# Arguments: the app package, the other packages (colon-separated) that get the same R class, and
-# Maven's build directory (default: target).
+# Arguments: the app package, the other packages (colon-separated) that get the same R class and
+# Maven's build directory (default: target). AARs built against the old support library are rewritten
+# to AndroidX first, as Gradle would, by tools/Jetify.java with the Jetifier jars Maven copied.
 set -euo pipefail
 app_package=$1
 extra_packages=$2
 root=$(pwd)
 build=${3:-$root/target}
+jetifier=$(ls "$build"/jetifier/*.jar 2>/dev/null | paste -sd:)
 out=$build/android
 aars=$out/aars
 framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$aars" "$build/classes" "$build/test-classes" "$build/generated-sources/aapt"
 
-# Unpack one AAR (once) and rewrite the few AAPT2-only resource forms that aapt 1 rejects.
+# Unpack one AAR (once), jetified where it uses the old support library, and rewrite the few
+# AAPT2-only resource forms that aapt 1 rejects.
 unpack() {
     local aar=$1 dir=$aars/$(basename "$1" .aar)
     if [ ! -d "$dir" ]; then
         mkdir -p "$dir"
+        unzip -p "$aar" classes.jar > "$out/classes.jar"
+        if [ -n "$jetifier" ] && [ "$(unzip -Z1 "$out/classes.jar" | grep -c '^androidx/')" = 0 ] \
+            && [ "$(unzip -p "$out/classes.jar" | grep -ca 'android/support/')" != 0 ]; then
+            java -cp "$jetifier" "$root/tools/Jetify.java" "$aar" "$out/jetified.aar" 2>&1 | { grep -v "^Note:" || true; } >&2
+            aar=$out/jetified.aar
+        fi
         unzip -q -o "$aar" -d "$dir"
         if [ -d "$dir/res" ]; then
             find "$dir/res" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\|[4-9][0-9]\)\(-.*\)?$' -exec rm -rf {} +
