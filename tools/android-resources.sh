@@ -51,11 +51,13 @@ classes() {
 }
 
 res_args=() packages=()
+rm -rf "$out/assets" && mkdir -p "$out/assets"
 IFS=: read -r -a main_paths < "$out/aars-main.txt" || true
 for path in "${main_paths[@]}"; do
     case $path in *.aar) ;; *) continue ;; esac
     dir=$(unpack "$path")
     classes "$dir" "$build/classes"
+    [ -d "$dir/assets" ] && cp -r "$dir/assets/." "$out/assets/"
     if [ -d "$dir/res" ]; then
         res_args+=(-S "$dir/res")
         packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
@@ -69,12 +71,11 @@ if [ -s "$out/aars-test.txt" ]; then
     done
 fi
 
-asset_args=()
-[ -d src/main/assets ] && asset_args=(-A src/main/assets)
+[ -d src/main/assets ] && cp -r src/main/assets/. "$out/assets/"
 all_packages=$(printf '%s:' "$extra_packages" "${packages[@]}" | sed 's/:$//')
 aapt package -f -m --auto-add-overlay --no-version-vectors \
     -M src/main/AndroidManifest.xml -I "$framework" \
-    -S src/main/res "${res_args[@]}" "${asset_args[@]}" \
+    -S src/main/res "${res_args[@]}" -A "$out/assets" \
     --custom-package "$app_package" --extra-packages "$all_packages" \
     -J "$build/generated-sources/aapt" -F "$out/resources.ap_"
 
