@@ -50,6 +50,14 @@ classes() {
     done
 }
 
+# Annotation processors written for the old support library read its class names: jetified too.
+for jar in "$build"/processors/*.jar; do
+    if [ "$(unzip -p "$jar" | grep -ca 'android.support.v4')" != 0 ]; then
+        java -cp "$jetifier" "$root/tools/Jetify.java" "$jar" "$out/jetified.jar" 2>&1 | { grep -v "^Note:" || true; } >&2
+        mv "$out/jetified.jar" "$jar"
+    fi
+done
+
 res_args=() packages=()
 rm -rf "$out/assets" && mkdir -p "$out/assets"
 IFS=: read -r -a main_paths < "$out/aars-main.txt" || true
