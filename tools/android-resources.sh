@@ -10,7 +10,7 @@ app_package=$1
 extra_packages=$2
 root=$(pwd)
 build=${3:-$root/target}
-jetifier=$(ls "$build"/jetifier/*.jar 2>/dev/null | paste -sd:)
+jetifier=$(ls "$build"/jetifier/*.jar 2>/dev/null | paste -sd: || true)
 out=$build/android
 aars=$out/aars
 framework=/usr/share/android-framework-res/framework-res.apk
@@ -52,6 +52,7 @@ classes() {
 
 # Annotation processors written for the old support library read its class names: jetified too.
 for jar in "$build"/processors/*.jar; do
+    [ -f "$jar" ] || continue
     if [ "$(unzip -p "$jar" | grep -ca 'android.support.v4')" != 0 ]; then
         java -cp "$jetifier" "$root/tools/Jetify.java" "$jar" "$out/jetified.jar" 2>&1 | { grep -v "^Note:" || true; } >&2
         mv "$out/jetified.jar" "$jar"

@@ -2,6 +2,7 @@ package com.welnovo.ec;
 
 import android.app.Application;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.joanzapata.iconify.Iconify;
 import com.joanzapata.iconify.fonts.FontAwesomeModule;
 import com.welnovo.ec_core.app.Ec;
@@ -10,7 +11,7 @@ import com.welnovo.ec_core.util.storage.EcPreference;
 import com.welnovo.ec_ec.icon.FontEcModule;
 
 /**
- * 应用入口：配置接口域名、加载延迟、微信 appid 和字体图标
+ * 应用入口：配置接口域名、加载延迟、微信 appid、字体图标和路由
  */
 public class ExampleApp extends Application {
 
@@ -23,6 +24,7 @@ public class ExampleApp extends Application {
                 .withWeChatAppId(getString(R.string.we_chat_app_id))
                 .configure();
         Iconify.with(new FontAwesomeModule()).with(new FontEcModule());
+        ARouter.init(this);
         //恢复登录时保存的 Token
         final String headerValue = EcPreference.getCustomAppProfile("HEADER_VALUE");
         if (!headerValue.isEmpty()) {

@@ -2016,4 +2016,15 @@ public final class R2 {
          */
         public static final int smssdk_country_group_z=71;
     }
+    public static final class id {
+        public static final int delegate_search_factor_back = 6134;
+        public static final int delegate_search_factor_button = 6135;
+        public static final int delegate_search_factor_clear = 6136;
+        public static final int delegate_search_factor_label1 = 6137;
+        public static final int delegate_search_factor_label2 = 6138;
+        public static final int delegate_search_factor_label3 = 6139;
+        public static final int delegate_search_factor_search = 6140;
+        public static final int delegate_search_factor_text1 = 6141;
+        public static final int delegate_search_factor_text3 = 6142;
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the Tencent COS XML SDK's CosXmlResult (the COS cloud storage cannot be reached
+// from here): only the members this app calls.
+package com.tencent.cos.xml.model;
+
+public class CosXmlResult {
+}
