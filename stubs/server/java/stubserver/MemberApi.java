@@ -6,7 +6,7 @@ import com.alibaba.fastjson.JSONObject;
 final class MemberApi {
 
     static void register(StubServer server) {
-        server.member("member/info", request -> {
+        server.member("member/detail", request -> {
             final JSONObject member = request.member;
             final JSONObject data = new JSONObject();
             for (String key : new String[]{"id", "icon", "nickname", "phone", "gender"}) {

@@ -88,7 +88,7 @@ public class NetRulesTest {
 
     private static int memberState() {
         final int[] state = {0};
-        RestClient.builder().url("member/info").success(response -> state[0] = ResponseAnalyze.state(response)).build().get();
+        RestClient.builder().url("member/detail").success(response -> state[0] = ResponseAnalyze.state(response)).build().get();
         await("the member answer", () -> state[0] != 0);
         return state[0];
     }

@@ -22,6 +22,13 @@ public class MyToast {
         show(message);
     }
 
+    /**
+     * 标题加说明
+     */
+    public void warning(String title, String message) {
+        show(title + "\n" + message);
+    }
+
     public void success(String message) {
         show(message);
     }
