@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.welnovo.ec.R;
@@ -41,6 +42,7 @@ import java.util.List;
  * Detail page for one design case. It shows the author, the case facts, the HTML description and
  * the products used. The case id comes from the fragment arguments.
  */
+@Route(path = "/example/DesignerCaseDetailDelegate")
 public class DesignerCaseDetailDelegate extends EcDelegate{
 
 

@@ -13,6 +13,7 @@ import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
 import com.welnovo.ec.R;
+import com.welnovo.ec.R2;
 import com.welnovo.ec_common.search.SearchFactorDelegate;
 import com.welnovo.ec_core.app.Ec;
 import com.welnovo.ec_core.delegates.EcDelegate;

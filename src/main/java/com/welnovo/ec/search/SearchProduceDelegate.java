@@ -14,6 +14,7 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.welnovo.ec.R;
+import com.welnovo.ec.R2;
 import com.welnovo.ec_common.search.SearchFactorDelegate;
 import com.welnovo.ec_core.app.Ec;
 import com.welnovo.ec_core.delegates.EcDelegate;

@@ -11,7 +11,9 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welnovo.ec.R;
+import com.welnovo.ec.R2;
 import com.welnovo.ec_common.search.SearchFactorDelegate;
 import com.welnovo.ec_core.delegates.EcDelegate;
 import com.google.android.material.tabs.TabLayout;
@@ -23,6 +25,7 @@ import me.yokeyword.fragmentation.SupportHelper;
 /**
  * 搜索结果
  */
+@Route(path = "/example/searchResultDelegate")
 public class SearchResultDelegate extends EcDelegate {
 
     /**

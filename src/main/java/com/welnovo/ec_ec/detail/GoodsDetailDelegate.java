@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 import com.bigkoo.convenientbanner.holder.Holder;
@@ -44,6 +45,7 @@ import java.util.List;
  * Product detail page. It loads one product by id, then shows its banner, info and web detail
  * panes, a favor toggle, and a style/size sheet for buying or adding to the cart.
  */
+@Route(path = "/ec_ec/GoodsDetailDelegate")
 public class GoodsDetailDelegate extends EcDelegate {
     /**
      * Read from the arguments and handed on to GoodsInfoDelegate. It stays true when no arguments
