@@ -7,11 +7,10 @@ import com.welnovo.ec_core.activities.ProxyActivity;
 import com.welnovo.ec_core.delegates.EcDelegate;
 import com.welnovo.ec_core.util.storage.EcPreference;
 import com.welnovo.ec_ec.launcher.LauncherDelegate;
-import com.welnovo.ec_sign.SignActivity;
 import com.welnovo.ec_ui.launcher.ILauncherListener;
 
 /**
- * 启动页：倒计时结束后，未登录进入登录页
+ * 启动页：倒计时结束后，已登录进入主界面，未登录进入登录页
  */
 public class ExampleActivity extends ProxyActivity implements ILauncherListener {
 
@@ -29,10 +28,8 @@ public class ExampleActivity extends ProxyActivity implements ILauncherListener 
 
     @Override
     public void onLauncherFinish(int tag) {
-        if (tag == 1) {
-            //登录成功后回到启动页，由它判断去向
-            startActivity(new Intent(this, SignActivity.class).putExtra("target", new Intent(this, ExampleActivity.class)));
-            finish();
-        }
+        //0 已登录进入主界面，1 未登录进入登录页
+        startActivity(tag == 0 ? new Intent(this, MainActivity.class) : MainActivity.signIn(this));
+        finish();
     }
 }

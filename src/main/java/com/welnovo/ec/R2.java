@@ -3486,6 +3486,7 @@ public final class R2 {
         public static final int tv_user_identity = 9000;
         public static final int tv_user_nick = 9001;
         public static final int tv_user_phone = 9002;
+        public static final int icon_favor = 9003;
     }
     public static final class layout {
     /**

@@ -36,7 +36,7 @@ public class LauncherTest {
         assertNotNull("the launcher started nothing", next);
         assertEquals(SignActivity.class.getName(), next.getComponent().getClassName());
         final Intent target = next.getParcelableExtra("target");
-        assertNotNull("SignActivity gets no target to return to", target);
+        assertEquals("after sign-in the app goes to the main screen", MainActivity.class.getName(), target.getComponent().getClassName());
         final SignActivity sign = Robolectric.buildActivity(SignActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         final View signIn = sign.findViewById(com.welnovo.ec_sign.R.id.delegate_sign_in_btn_sign);

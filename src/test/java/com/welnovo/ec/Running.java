@@ -1,5 +1,6 @@
 package com.welnovo.ec;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import com.welnovo.ec_core.app.AccountManager;
+import com.welnovo.ec_core.net.RestCreator;
+import com.welnovo.ec_core.util.storage.EcPreference;
 import com.welnovo.ec_sign.SignActivity;
 
 import org.robolectric.Robolectric;
@@ -19,6 +23,7 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import stubserver.Store;
 import stubserver.StubServer;
 
 /**
@@ -66,17 +71,42 @@ final class Running {
         await("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** Starts the app from its launcher activity, skips the countdown and opens the sign-in screen it hands over to. */
-    static SignActivity openSignIn() {
+    /** Starts the app from its launcher activity and skips the countdown: the activity it hands over to. */
+    static Intent launch() {
         server();
         final ExampleActivity launcher = Robolectric.buildActivity(ExampleActivity.class).setup().get();
         idleFor(0);
         launcher.findViewById(com.welnovo.ec_ec.R.id.tv_launcher_timer).performClick();
         final Intent next = shadowOf(launcher).getNextStartedActivity();
         assertNotNull("the launcher opened nothing", next);
-        final SignActivity sign = Robolectric.buildActivity(SignActivity.class, next).setup().get();
+        return next;
+    }
+
+    /** Signed out: the sign-in screen the launcher hands over to. */
+    static SignActivity openSignIn() {
+        final SignActivity sign = Robolectric.buildActivity(SignActivity.class, launch()).setup().get();
         idleFor(0);
         return sign;
+    }
+
+    /** Signs the member with this phone in, as the sign-in screen leaves it: token kept, sign state set. */
+    static void signedIn(String phone) {
+        final String token = server().store.issueToken(server().store.find("members", "phone", phone));
+        RestCreator.HeaderKey = "Authorization";
+        RestCreator.HeaderValue = Store.TOKEN_HEAD + token;
+        EcPreference.addCustomAppProfile("HEADER_KEY", RestCreator.HeaderKey);
+        EcPreference.addCustomAppProfile("HEADER_VALUE", RestCreator.HeaderValue);
+        AccountManager.setSignState(true);
+    }
+
+    /** Signed in as the seeded owner: the main screen the launcher hands over to. */
+    static MainActivity openMain() {
+        signedIn("13800138000");
+        final Intent next = launch();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        final MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        idleFor(0);
+        return main;
     }
 
     static View view(Activity activity, int id) {

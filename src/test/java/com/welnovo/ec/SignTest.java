@@ -52,7 +52,7 @@ public class SignTest {
         final SignActivity sign = openSignIn();
         assertTrue(signInWithPassword(sign, "13800138000", "welnovo123"));
         final Intent target = shadowOf(sign).getNextStartedActivity();
-        assertEquals(ExampleActivity.class.getName(), target.getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), target.getComponent().getClassName());
         assertTrue(RestCreator.HeaderValue.startsWith("Bearer "));
     }
 

@@ -1,0 +1,86 @@
+package com.welnovo.ec;
+
+import static com.welnovo.ec.Running.await;
+import static com.welnovo.ec.Running.idleFor;
+import static com.welnovo.ec.Running.openMain;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.welnovo.ec.housing.EcBottomDelegate;
+import com.welnovo.ec.housing.PersonalDelegate;
+import com.welnovo.ec_decorate.main.DecorateDelegate;
+import com.welnovo.ec_ec.detail.GoodsDetailDelegate;
+import com.welnovo.ec_ec.main.index.IndexDelegate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The app shell: signed in, the launcher hands over to the bottom tabs; routes carry their arguments.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainTest {
+
+    private static Fragment tab(EcBottomDelegate bottom, Class<?> type) {
+        for (Fragment fragment : bottom.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment;
+            }
+        }
+        throw new AssertionError("no tab " + type.getSimpleName());
+    }
+
+    @Test
+    public void signedInTheLauncherOpensTheTabsWhichSwitch() {
+        final MainActivity main = openMain();
+        final EcBottomDelegate bottom = (EcBottomDelegate) main.getSupportFragmentManager().getFragments().get(0);
+        final ViewGroup bar = main.findViewById(com.welnovo.ec_core.R.id.bottom_bar);
+        assertEquals(3, bar.getChildCount());
+        final String[] titles = {"装修", "商城", "我的"};
+        final Class<?>[] tabs = {DecorateDelegate.class, IndexDelegate.class, PersonalDelegate.class};
+        for (int i = 0; i < 3; i++) {
+            assertEquals(titles[i], ((TextView) ((LinearLayout) bar.getChildAt(i)).getChildAt(1)).getText().toString());
+        }
+        assertFalse(tab(bottom, DecorateDelegate.class).isHidden());
+        assertTrue(tab(bottom, IndexDelegate.class).isHidden());
+        for (int i = 1; i < 3; i++) {
+            bar.getChildAt(i).performClick();
+            idleFor(0);
+            final Fragment shown = tab(bottom, tabs[i]);
+            assertFalse(shown.isHidden());
+            assertTrue(shown.getView() != null && shown.getView().isShown());
+            for (int j = 0; j < 3; j++) {
+                if (j != i) {
+                    assertTrue(tab(bottom, tabs[j]).isHidden());
+                }
+            }
+        }
+        // The personal tab loaded the member from the server.
+        await("the member's phone", () -> "13800138000".equals(
+                ((TextView) main.findViewById(R.id.delegate_personal_phone)).getText().toString()));
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void aRouteHandsItsArgumentsToTheDelegate() {
+        openMain();
+        final Object delegate = ARouter.getInstance().build("/ec_ec/GoodsDetailDelegate")
+                .withInt("ARG_GOODS_ID", 42)
+                .withBoolean("GOODS_DETAIL_PAGE_STATE", true)
+                .navigation();
+        assertTrue(delegate instanceof GoodsDetailDelegate);
+        final Bundle arguments = ((GoodsDetailDelegate) delegate).getArguments();
+        assertEquals(42, arguments.getInt("ARG_GOODS_ID"));
+        assertTrue(arguments.getBoolean("GOODS_DETAIL_PAGE_STATE"));
+    }
+}
