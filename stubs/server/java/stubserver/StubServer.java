@@ -90,6 +90,12 @@ public final class StubServer {
         AuthApi.register(this);
         RegionApi.register(this);
         MemberApi.register(this);
+        ShopApi.register(this);
+        CartApi.register(this);
+        OrderApi.register(this);
+        DecorateApi.register(this);
+        ProApi.register(this);
+        ProjectApi.register(this);
     }
 
     /** A public endpoint. */
