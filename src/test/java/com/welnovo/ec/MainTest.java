@@ -6,7 +6,9 @@ import static com.welnovo.ec.Running.openMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -17,9 +19,13 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welnovo.ec.housing.EcBottomDelegate;
 import com.welnovo.ec.housing.PersonalDelegate;
+import com.welnovo.ec_core.ui.sign.SignEvent;
 import com.welnovo.ec_decorate.main.DecorateDelegate;
 import com.welnovo.ec_ec.detail.GoodsDetailDelegate;
 import com.welnovo.ec_ec.main.index.IndexDelegate;
+import com.welnovo.ec_sign.SignActivity;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +75,17 @@ public class MainTest {
         await("the member's phone", () -> "13800138000".equals(
                 ((TextView) main.findViewById(R.id.delegate_personal_phone)).getText().toString()));
         assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void aSignEventBringsBackTheSignInScreen() {
+        final MainActivity main = openMain();
+        EventBus.getDefault().post(new SignEvent("登录"));
+        idleFor(0);
+        final Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(SignActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), ((Intent) next.getParcelableExtra("target")).getComponent().getClassName());
+        assertTrue(main.isFinishing());
     }
 
     @Test
