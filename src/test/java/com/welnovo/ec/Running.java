@@ -74,12 +74,43 @@ final class Running {
     /** Starts the app from its launcher activity and skips the countdown: the activity it hands over to. */
     static Intent launch() {
         server();
+        settle();
         final ExampleActivity launcher = Robolectric.buildActivity(ExampleActivity.class).setup().get();
         idleFor(0);
         launcher.findViewById(com.welnovo.ec_ec.R.id.tv_launcher_timer).performClick();
         final Intent next = shadowOf(launcher).getNextStartedActivity();
         assertNotNull("the launcher opened nothing", next);
         return next;
+    }
+
+    /**
+     * Each test is a new start of the app, but the JVM is shared: answers to an earlier test's requests land in
+     * that test's screens, which are gone, and FileProvider keeps the earlier test's folders. Waits for those
+     * requests and lets their answers run out, ignoring what they throw there; forgets the folders.
+     */
+    private static void settle() {
+        try {
+            final Class<?> holder = Class.forName(RestCreator.class.getName() + "$OkHttpHolder");
+            final java.lang.reflect.Field client = holder.getDeclaredField("OK_HTTP_CLIENT");
+            client.setAccessible(true);
+            final okhttp3.Dispatcher dispatcher = ((okhttp3.OkHttpClient) client.get(null)).dispatcher();
+            final long deadline = System.currentTimeMillis() + 15000;
+            while (dispatcher.runningCallsCount() > 0 && System.currentTimeMillis() < deadline) {
+                Thread.sleep(10);
+            }
+            final java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException | InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        while (!shadowOf(Looper.getMainLooper()).isIdle()) {
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (RuntimeException answerToAScreenThatIsGone) {
+                // Nothing of this test has run yet.
+            }
+        }
     }
 
     /** Signed out: the sign-in screen the launcher hands over to. */
@@ -105,6 +136,14 @@ final class Running {
         final Intent next = launch();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         final MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        idleFor(0);
+        return main;
+    }
+
+    /** Signed in as the member with this phone (a designer, a franchisee ...): the main screen the launcher hands over to. */
+    static MainActivity openMainAs(String phone) {
+        signedIn(phone);
+        final MainActivity main = Robolectric.buildActivity(MainActivity.class, launch()).setup().get();
         idleFor(0);
         return main;
     }

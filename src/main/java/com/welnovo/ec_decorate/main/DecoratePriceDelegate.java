@@ -331,7 +331,7 @@ public class DecoratePriceDelegate extends EcDelegate {
     }
 
     class NetBigBannerHolderView extends Holder<AdvertiseItem> {
-        private ImageView mImageView = null;
+        private ImageView mImageView;
 
         NetBigBannerHolderView(View itemView) {
             super(itemView);

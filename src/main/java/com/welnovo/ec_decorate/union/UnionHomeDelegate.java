@@ -102,7 +102,7 @@ public class UnionHomeDelegate extends EcDelegate {
     CustomScrollView scrollView;
 
     // 营销活动-优惠券
-    private int couponPageNum = 0;
+    private int couponPageNum = 1;
     private UnionCouponAdapter unionCouponAdapter;
 
     @OnClick(R2.id.union_title_back)
@@ -347,7 +347,7 @@ public class UnionHomeDelegate extends EcDelegate {
         super.onSupportVisible();
         // The first visibility is skipped because onEnterAnimationEnd starts the first load. Later
         // visibilities, such as coming back from an edit page, reload everything after a 500 ms
-        // pause. The old page data and coupons are dropped and couponPageNum goes back to 0 so
+        // pause. The old page data and coupons are dropped and couponPageNum goes back to 1 (the page the home holds) so
         // paging restarts from the first page.
         if(hasLoad) {
             HandlerThread handlerThread = new HandlerThread("threadTag");
@@ -368,7 +368,7 @@ public class UnionHomeDelegate extends EcDelegate {
                     if (unionCouponAdapter!=null) {
                         unionCouponAdapter.getData().clear();
                     }
-                    couponPageNum = 0;
+                    couponPageNum = 1;
                     getNetData();
                 }
             };
@@ -595,8 +595,8 @@ public class UnionHomeDelegate extends EcDelegate {
     }
 
     /**
-     * couponPageNum is raised before this call, so the first load-more asks for pageNum 1 with
-     * pageSize 2, then 2, 3, and so on. A null converted list ends paging. State 2 or 3 marks the
+     * couponPageNum is raised before this call, so the first load-more asks for pageNum 2 with
+     * pageSize 2, then 3, 4, and so on. A null converted list ends paging. State 2 or 3 marks the
      * page as failed so the footer offers a retry.
      */
     private void getCouponPage() {

@@ -433,9 +433,6 @@ public class ShopCartDelegate extends EcDelegate {
 
         adapter = new ShopCartAdapter(R.layout.shop_cart_adapter,myCartList);
         adapter.setIsClickConfig(false);
-        // Must come before setAdapter, because RecyclerView refuses to change stable ids once the
-        // adapter has observers.
-        adapter.setHasStableIds(true);
         myRecycler.setAdapter(adapter);
         mTotalPrice = getTotalPrice(myCartList);
         allMoney.setText(String.valueOf(mTotalPrice));

@@ -109,7 +109,7 @@ public class SortDelegate extends EcDelegate {
                             // position, rather than the converted items.
                             final String initContent=responseResult;
                             //加载竖直方向列表选择器
-                            final VerticalListDelegate verticalListDelegate = VerticalListDelegate.create((ArrayList) sortItems,initPosition);
+                            final VerticalListDelegate verticalListDelegate = VerticalListDelegate.create((ArrayList) sortItems,0);
                             getSupportDelegate().loadRootFragment(R.id.delegate_sort_vertical_list_container,verticalListDelegate);
                             //加载右边内容
                             final ContentDelegate delegate=ContentDelegate.newInstance(initPosition,initContent);//封装初始值
