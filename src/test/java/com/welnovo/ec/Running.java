@@ -61,9 +61,41 @@ final class Running {
         }
     }
 
-    /** Lets delayed main-looper work (loader, page hand-over) run. */
+    /**
+     * Lets delayed main-looper work (loader, page hand-over) run, then lets the app finish what it started: the
+     * requests under way and what their answers start in turn, as a user waits for a screen before the next tap.
+     */
     static void idleFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        final okhttp3.Dispatcher dispatcher = dispatcher();
+        final long deadline = System.currentTimeMillis() + 15000;
+        while (dispatcher.runningCallsCount() > 0 || !shadowOf(Looper.getMainLooper()).isIdle()) {
+            if (System.currentTimeMillis() > deadline) {
+                fail("the app did not settle");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep();
+        }
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(5);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The HTTP client's dispatcher: it knows the requests under way. */
+    private static okhttp3.Dispatcher dispatcher() {
+        try {
+            final java.lang.reflect.Field client = Class.forName(RestCreator.class.getName() + "$OkHttpHolder")
+                    .getDeclaredField("OK_HTTP_CLIENT");
+            client.setAccessible(true);
+            return ((okhttp3.OkHttpClient) client.get(null)).dispatcher();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Waits for a toast with exactly this text. */
@@ -89,20 +121,10 @@ final class Running {
      * requests and lets their answers run out, ignoring what they throw there; forgets the folders.
      */
     private static void settle() {
-        try {
-            final Class<?> holder = Class.forName(RestCreator.class.getName() + "$OkHttpHolder");
-            final java.lang.reflect.Field client = holder.getDeclaredField("OK_HTTP_CLIENT");
-            client.setAccessible(true);
-            final okhttp3.Dispatcher dispatcher = ((okhttp3.OkHttpClient) client.get(null)).dispatcher();
-            final long deadline = System.currentTimeMillis() + 15000;
-            while (dispatcher.runningCallsCount() > 0 && System.currentTimeMillis() < deadline) {
-                Thread.sleep(10);
-            }
-            final java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-            cache.setAccessible(true);
-            ((java.util.Map<?, ?>) cache.get(null)).clear();
-        } catch (ReflectiveOperationException | InterruptedException e) {
-            throw new IllegalStateException(e);
+        final okhttp3.Dispatcher dispatcher = dispatcher();
+        final long deadline = System.currentTimeMillis() + 15000;
+        while (dispatcher.runningCallsCount() > 0 && System.currentTimeMillis() < deadline) {
+            sleep();
         }
         while (!shadowOf(Looper.getMainLooper()).isIdle()) {
             try {
@@ -110,6 +132,13 @@ final class Running {
             } catch (RuntimeException answerToAScreenThatIsGone) {
                 // Nothing of this test has run yet.
             }
+        }
+        try {
+            final java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
