@@ -2,10 +2,14 @@ package com.welnovo.ec;
 
 import static com.welnovo.ec.Running.await;
 import static com.welnovo.ec.Running.awaitToast;
+import static com.welnovo.ec.Running.click;
+import static com.welnovo.ec.Running.clickRow;
+import static com.welnovo.ec.Running.collect;
 import static com.welnovo.ec.Running.idleFor;
 import static com.welnovo.ec.Running.server;
+import static com.welnovo.ec.Running.text;
+import static com.welnovo.ec.Running.view;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,12 +23,10 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.welnovo.ec.wxapi.WXPayEntryActivity;
@@ -66,9 +68,7 @@ public class CartTest {
             server().store.insert("members", new JSONObject().fluentPut("phone", phone).fluentPut("nickname", "买家" + phone.substring(7))
                     .fluentPut("gender", 0).fluentPut("status", 1).fluentPut("provinceId", 1).fluentPut("cityId", 11));
         }
-        Running.signedIn(phone);
-        main = Robolectric.buildActivity(MainActivity.class, Running.launch()).setup().get();
-        idleFor(0);
+        main = Running.openMainAs(phone);
         return server().store.find("members", "phone", phone).getIntValue("id");
     }
 
@@ -104,58 +104,18 @@ public class CartTest {
         return rows;
     }
 
-    /** The fragment of this type shown last, looked up through every fragment manager below the activity. */
-    @SuppressWarnings("unchecked")
     private static <T extends Fragment> T shown(Class<T> type) {
-        final List<Fragment> found = new ArrayList<>();
-        collect(main.getSupportFragmentManager(), type, found);
-        return found.isEmpty() ? null : (T) found.get(found.size() - 1);
-    }
-
-    private static void collect(FragmentManager manager, Class<?> type, List<Fragment> found) {
-        for (Fragment fragment : manager.getFragments()) {
-            if (type.isInstance(fragment) && fragment.isAdded() && !fragment.isHidden() && fragment.getView() != null) {
-                found.add(fragment);
-            }
-            collect(fragment.getChildFragmentManager(), type, found);
-        }
+        return Running.shown(main, type);
     }
 
     private static <T extends Fragment> T awaitShown(Class<T> type) {
-        await(type.getSimpleName(), () -> shown(type) != null);
-        idleFor(500);
-        return shown(type);
-    }
-
-    private static <V extends View> V view(Fragment fragment, int id) {
-        final V view = fragment.getView().findViewById(id);
-        assertNotNull("no view " + main.getResources().getResourceEntryName(id), view);
-        return view;
-    }
-
-    private static void click(Fragment fragment, int id) {
-        view(fragment, id).performClick();
-        idleFor(0);
-    }
-
-    private static String text(Fragment fragment, int id) {
-        return ((TextView) view(fragment, id)).getText().toString();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> List<T> data(RecyclerView recycler) {
-        return recycler.getAdapter() == null ? new ArrayList<>() : ((BaseQuickAdapter<T, ?>) recycler.getAdapter()).getData();
+        return Running.awaitShown(main, type, 500);
     }
 
     private static View row(RecyclerView recycler, int position) {
         recycler.scrollToPosition(position);
         idleFor(100);
         return recycler.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static void clickRow(RecyclerView recycler, int position) {
-        row(recycler, position).performClick();
-        idleFor(0);
     }
 
     /** Idles the main looper for this long in wall time: for answers that change nothing on screen. */
@@ -178,7 +138,7 @@ public class CartTest {
         final Fragment page = pages.get(0);
         final RecyclerView grid = view(page, R.id.delegate_index_include_viewpager_recycler);
         await("the goods", () -> grid.getAdapter() != null);
-        final List<IndexGoods> goods = data(grid);
+        final List<IndexGoods> goods = Running.rows(grid);
         int position = 0;
         while (!name.equals(goods.get(position).getmName())) {
             position++;
@@ -204,7 +164,7 @@ public class CartTest {
     }
 
     private static int position(ShopCartDelegate cart, int skuId) {
-        final List<ShopCart> lines = data(cartList(cart));
+        final List<ShopCart> lines = Running.rows(cartList(cart));
         for (int i = 0; i < lines.size(); i++) {
             if (lines.get(i).getmProductSkuId() == skuId) {
                 return i;
@@ -241,7 +201,7 @@ public class CartTest {
     }
 
     private static List<Address> addressList(AddressDelegate addresses) {
-        return data(view(addresses, R.id.delegate_address_config_recycler));
+        return Running.rows(view(addresses, R.id.delegate_address_config_recycler));
     }
 
     /** The showing sheet's quantity set to this, with its - and + buttons. */
@@ -285,7 +245,7 @@ public class CartTest {
         assertEquals(103, rows("carts", member).get(0).getIntValue("productSkuId"));
         click(detail, R.id.delegate_goods_detail_back);
         final ShopCartDelegate cart = openCart();
-        assertEquals(1, data(cartList(cart)).size());
+        assertEquals(1, Running.rows(cartList(cart)).size());
         final View row = cartRow(cart, 103);
         assertEquals("北欧布艺沙发三人位可拆洗", rowText(row, R.id.shop_cart_adapter_name));
         assertEquals("蓝色,三人位", rowText(row, R.id.shop_cart_adapter_style));
@@ -313,7 +273,7 @@ public class CartTest {
         final Dialog sheet = ShadowDialog.getLatestDialog();
         chooseTag(sheet, R.id.delegate_shop_cart_choice_list_tag1, 1);
         sheet.findViewById(R.id.delegate_shop_cart_choice_buy).performClick();
-        await("the new spec", () -> data(cartList(cart)).size() == 2 && position(cart, 103) >= 0);
+        await("the new spec", () -> Running.rows(cartList(cart)).size() == 2 && position(cart, 103) >= 0);
         assertEquals("蓝色,三人位", rowText(cartRow(cart, 103), R.id.shop_cart_adapter_style));
         assertEquals("2", rowText(cartRow(cart, 103), R.id.shop_cart_adapter_num));
         assertEquals(103, server().store.find("carts", "id", sofa).getIntValue("productSkuId"));
@@ -321,10 +281,10 @@ public class CartTest {
         click(cart, R.id.delegate_shop_cart_manage);
         clickIn(cartRow(cart, 201), R.id.shop_cart_adapter_cancel_select);
         click(cart, R.id.delegate_shop_cart_delete);
-        await("the leather sofa deleted", () -> data(cartList(cart)).size() == 1 && server().store.find("carts", "id", leather) == null);
+        await("the leather sofa deleted", () -> Running.rows(cartList(cart)).size() == 1 && server().store.find("carts", "id", leather) == null);
         click(cart, R.id.delegate_shop_cart_select_all2);
         click(cart, R.id.delegate_shop_cart_delete);
-        await("the cart cleared", () -> data(cartList(cart)).isEmpty() && rows("carts", member).isEmpty());
+        await("the cart cleared", () -> Running.rows(cartList(cart)).isEmpty() && rows("carts", member).isEmpty());
     }
 
     @Test
@@ -479,7 +439,7 @@ public class CartTest {
     }
 
     private static int region(RecyclerView regions, String name) {
-        final List<com.welnovo.ec_core.cityPicker.cityPickerItem> items = data(regions);
+        final List<com.welnovo.ec_core.cityPicker.cityPickerItem> items = Running.rows(regions);
         for (int i = 0; i < items.size(); i++) {
             if (name.equals(items.get(i).getmName())) {
                 return i;

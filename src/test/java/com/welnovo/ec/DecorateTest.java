@@ -1,9 +1,19 @@
 package com.welnovo.ec;
 
 import static com.welnovo.ec.Running.await;
+import static com.welnovo.ec.Running.awaitShown;
+import static com.welnovo.ec.Running.back;
+import static com.welnovo.ec.Running.click;
+import static com.welnovo.ec.Running.confirm;
 import static com.welnovo.ec.Running.idleFor;
 import static com.welnovo.ec.Running.openMain;
+import static com.welnovo.ec.Running.openMainAs;
+import static com.welnovo.ec.Running.rows;
 import static com.welnovo.ec.Running.server;
+import static com.welnovo.ec.Running.shown;
+import static com.welnovo.ec.Running.text;
+import static com.welnovo.ec.Running.type;
+import static com.welnovo.ec.Running.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -24,7 +34,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.welnovo.ec.design.DesignerCaseDetailDelegate;
 import com.welnovo.ec.housing.PersonalDelegate;
 import com.welnovo.ec.search.SearchCaseDelegate;
@@ -76,7 +85,6 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -97,44 +105,6 @@ import java.util.function.Predicate;
 @RunWith(RobolectricTestRunner.class)
 public class DecorateTest {
 
-    /** The newest shown fragment of this type anywhere in the activity, or null. */
-    private static <T> T shown(FragmentActivity activity, Class<T> type) {
-        final List<Fragment> all = new ArrayList<>(activity.getSupportFragmentManager().getFragments());
-        T found = null;
-        for (int i = 0; i < all.size(); i++) {
-            final Fragment fragment = all.get(i);
-            if (type.isInstance(fragment) && fragment.getView() != null && !fragment.isHidden()) {
-                found = type.cast(fragment);
-            }
-            all.addAll(fragment.getChildFragmentManager().getFragments());
-        }
-        return found;
-    }
-
-    private static <T> T awaitShown(FragmentActivity activity, Class<T> type) {
-        await(type.getSimpleName(), () -> shown(activity, type) != null);
-        return shown(activity, type);
-    }
-
-    private static <V extends View> V in(Fragment fragment, int id) {
-        final V view = fragment.getView().findViewById(id);
-        assertNotNull("no view " + fragment.getResources().getResourceEntryName(id), view);
-        return view;
-    }
-
-    private static String text(Fragment fragment, int id) {
-        return ((TextView) in(fragment, id)).getText().toString();
-    }
-
-    private static void type(Fragment fragment, int id, String text) {
-        ((EditText) in(fragment, id)).setText(text);
-    }
-
-    private static void click(Fragment fragment, int id) {
-        in(fragment, id).performClick();
-        idleFor(0);
-    }
-
     /** Clicks, in the row at this position once the list has it, the first of these children it holds, else the row. */
     private static void clickRow(RecyclerView list, int position, int... children) {
         await("row " + position, () -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
@@ -152,14 +122,9 @@ public class DecorateTest {
         idleFor(0);
     }
 
-    /** The rows of a list bound to a BaseQuickAdapter. */
-    private static List<?> rows(RecyclerView list) {
-        return list.getAdapter() == null ? new ArrayList<>() : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
-    }
-
     /** Opens a tab of the 装修 tab bar and waits for its content. */
     private static <T extends Fragment> T decorateTab(MainActivity main, int position, Class<T> type) {
-        clickRow(in(shown(main, DecorateDelegate.class), R.id.delegate_decorate_tabLayout1), position);
+        clickRow(view(shown(main, DecorateDelegate.class), R.id.delegate_decorate_tabLayout1), position);
         return awaitShown(main, type);
     }
 
@@ -215,15 +180,7 @@ public class DecorateTest {
             }
             return fragment.getView().findViewById(panel) != null;
         });
-        return in(fragment, panel);
-    }
-
-    /** Confirms the latest ConfirmDialog. */
-    private static void confirm() {
-        await("the confirm dialog", () -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_sure) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_sure).performClick();
-        idleFor(0);
+        return view(fragment, panel);
     }
 
     /** The titles of the case cards of a list. */
@@ -276,9 +233,7 @@ public class DecorateTest {
             server().store.insert("members", new JSONObject().fluentPut("phone", phone).fluentPut("nickname", "业主" + phone.substring(7))
                     .fluentPut("status", 1).fluentPut("gender", 0));
         }
-        Running.signedIn(phone);
-        final MainActivity main = Robolectric.buildActivity(MainActivity.class, Running.launch()).setup().get();
-        idleFor(0);
+        final MainActivity main = openMainAs(phone);
         awaitShown(main, DecoratePriceDelegate.class);
         return main;
     }
@@ -288,11 +243,6 @@ public class DecorateTest {
         ((ViewGroup) main.findViewById(R.id.bottom_bar)).getChildAt(2).performClick();
         idleFor(0);
         return awaitShown(main, PersonalDelegate.class);
-    }
-
-    private static void back(MainActivity main) {
-        main.onBackPressed();
-        idleFor(0);
     }
 
     private static String memberId(String phone) {
@@ -313,7 +263,7 @@ public class DecorateTest {
         assertEquals("汕头", text(decorate, R.id.delegate_decorate_location));
         assertEquals(2, AdvertiseGlobal.getInstance().getAdvertiseAll().getRenovationList().size());
         final DecorateIncludeDelegate include = awaitShown(main, DecorateIncludeDelegate.class);
-        final TagFlowLayout hot = in(include, R.id.delegate_decorate_include_tagFlow);
+        final TagFlowLayout hot = view(include, R.id.delegate_decorate_include_tagFlow);
         final long productWords = server().store.table("hotwords").stream().filter(w -> "product".equals(((JSONObject) w).getString("type"))).count();
         await("the product hot keywords", () -> hot.getChildCount() == productWords);
 
@@ -346,12 +296,12 @@ public class DecorateTest {
     public void casesListWithTopics() {
         final MainActivity main = openDecorate();
         final DecorateCaseDelegate cases = decorateTab(main, 1, DecorateCaseDelegate.class);
-        final RecyclerView list = in(cases, R.id.delegate_decorate_case_recycler);
+        final RecyclerView list = view(cases, R.id.delegate_decorate_case_recycler);
         await("the cases", () -> caseTitles(list).contains("金平区三居室北欧风"));
         // The topic banner opens the topic page with the topic's cases only.
-        clickRow(in(cases, R.id.delegate_decorate_case_banner_recycler), 1);
+        clickRow(view(cases, R.id.delegate_decorate_case_banner_recycler), 1);
         final DecorateTopicDelegate topic = awaitShown(main, DecorateTopicDelegate.class);
-        final RecyclerView topicList = in(topic, R.id.delegate_decorate_topic_recycler);
+        final RecyclerView topicList = view(topic, R.id.delegate_decorate_topic_recycler);
         await("the topic's cases", () -> !rows(topicList).isEmpty());
         for (JSONObject row : server().store.table("cases").toJavaList(JSONObject.class)) {
             assertEquals(row.getString("title"), row.getIntValue("topicId") == 2 && row.getIntValue("status") == 1,
@@ -363,13 +313,13 @@ public class DecorateTest {
     public void aCaseDetailIsFavouredAndItsAuthorConsulted() {
         final MainActivity main = openDecorate();
         final DecorateCaseDelegate cases = decorateTab(main, 1, DecorateCaseDelegate.class);
-        final RecyclerView list = in(cases, R.id.delegate_decorate_case_recycler);
+        final RecyclerView list = view(cases, R.id.delegate_decorate_case_recycler);
         await("the cases", () -> caseTitles(list).contains("龙湖区现代简约两居"));
         clickRow(list, caseTitles(list).indexOf("龙湖区现代简约两居"), R.id.decorate_case_adapter_layout, R.id.decorate_case_multiple_adapter_pictures_layout);
         final DesignerCaseDetailDelegate detail = awaitShown(main, DesignerCaseDetailDelegate.class);
         await("the case", () -> "龙湖区现代简约两居".equals(text(detail, R.id.delegate_designer_case_detail_title)));
         click(detail, R.id.delegate_designer_case_detail_favor);
-        await("the favourite", () -> main.getColor(R.color.dark_red) == ((TextView) in(detail, R.id.delegate_designer_case_detail_favor)).getCurrentTextColor());
+        await("the favourite", () -> main.getColor(R.color.dark_red) == ((TextView) view(detail, R.id.delegate_designer_case_detail_favor)).getCurrentTextColor());
         assertNotNull(server().store.find("caseFavors", "caseId", 2));
         click(detail, R.id.delegate_designer_case_detail_share);
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
@@ -386,9 +336,9 @@ public class DecorateTest {
     public void designersOfTheChosenCity() {
         final MainActivity main = openDecorate();
         final DecorateDesignerDelegate designers = decorateTab(main, 2, DecorateDesignerDelegate.class);
-        final RecyclerView list = in(designers, R.id.delegate_decorate_designer_recycler2);
+        final RecyclerView list = view(designers, R.id.delegate_decorate_designer_recycler2);
         await("汕头's designers", () -> designerNames(list).equals(Arrays.asList("陈设计", "林设计")));
-        assertEquals(Collections.singletonList("陈设计"), designerNames(in(designers, R.id.delegate_decorate_designer_recycler1)));
+        assertEquals(Collections.singletonList("陈设计"), designerNames(view(designers, R.id.delegate_decorate_designer_recycler1)));
         click(shown(main, DecorateDelegate.class), R.id.delegate_decorate_location);
         pickRegion("浙江省", "杭州市");
         await("杭州's designers", () -> designerNames(list).equals(Collections.singletonList("王设计")));
@@ -398,15 +348,15 @@ public class DecorateTest {
     public void aDesignerHomeAndConsultingTheDesigner() {
         final MainActivity main = openDecorate();
         final DecorateDesignerDelegate designers = decorateTab(main, 2, DecorateDesignerDelegate.class);
-        final RecyclerView list = in(designers, R.id.delegate_decorate_designer_recycler2);
+        final RecyclerView list = view(designers, R.id.delegate_decorate_designer_recycler2);
         await("the designers", () -> designerNames(list).contains("陈设计"));
         clickRow(list, designerNames(list).indexOf("陈设计"));
         final DesignerHomeDelegate home = awaitShown(main, DesignerHomeDelegate.class);
         await("the designer", () -> "陈设计".equals(text(home, R.id.delegate_designer_home_person_name)));
         assertEquals("13900******", text(home, R.id.delegate_designer_home_person_phone));
-        assertEquals(1, rows(in(home, R.id.delegate_designer_home_education_recycler)).size());
-        assertEquals(1, rows(in(home, R.id.delegate_designer_home_work_recycler)).size());
-        assertEquals(Arrays.asList("金平区三居室北欧风", "金平区四居室新中式"), caseTitles(in(home, R.id.delegate_designer_home_opus_recycler)));
+        assertEquals(1, rows(view(home, R.id.delegate_designer_home_education_recycler)).size());
+        assertEquals(1, rows(view(home, R.id.delegate_designer_home_work_recycler)).size());
+        assertEquals(Arrays.asList("金平区三居室北欧风", "金平区四居室新中式"), caseTitles(view(home, R.id.delegate_designer_home_opus_recycler)));
 
         click(home, R.id.delegate_designer_home_consult_btn);
         consult(main, "88.5", "13800138002");
@@ -420,12 +370,12 @@ public class DecorateTest {
     public void franchiseesAndAFranchiseeHomeWithItsCouponsCasesAndSites() {
         final MainActivity main = openDecorate();
         final DecorateUnionDelegate unions = decorateTab(main, 3, DecorateUnionDelegate.class);
-        final RecyclerView list = in(unions, R.id.delegate_decorate_union_recycler);
+        final RecyclerView list = view(unions, R.id.delegate_decorate_union_recycler);
         await("the franchisees", () -> rows(list).size() == 2);
         assertEquals("汕头铭装家装饰", ((DecorateUnion) rows(list).get(0)).getName());
         clickRow(list, 0, R.id.decorate_union_adapter_click);
         final UnionHomeDelegate home = awaitShown(main, UnionHomeDelegate.class);
-        final RecyclerView coupons = in(home, R.id.delegate_union_home_service_recycler);
+        final RecyclerView coupons = view(home, R.id.delegate_union_home_service_recycler);
         // The home holds the first two coupons; scrolling loads the rest, each once.
         await("the coupons", () -> rows(coupons).size() == 3);
         final List<Integer> ids = new ArrayList<>();
@@ -440,19 +390,19 @@ public class DecorateTest {
 
         click(home, R.id.delegate_union_home_designer_case_num);
         final UnionHomeCaseSeeDelegate cases = awaitShown(main, UnionHomeCaseSeeDelegate.class);
-        await("its cases", () -> caseTitles(in(cases, R.id.delegate_union_home_case_see_recycler))
+        await("its cases", () -> caseTitles(view(cases, R.id.delegate_union_home_case_see_recycler))
                 .equals(Collections.singletonList("龙湖区现代简约两居")));
         main.onBackPressed();
         idleFor(0);
 
         click(awaitShown(main, UnionHomeDelegate.class), R.id.delegate_union_home_construct_num);
         final UnionHomeOthersConstructSeeDelegate sites = awaitShown(main, UnionHomeOthersConstructSeeDelegate.class);
-        final RecyclerView siteList = in(sites, R.id.delegate_union_home_others_construct_see_recycler);
+        final RecyclerView siteList = view(sites, R.id.delegate_union_home_others_construct_see_recycler);
         await("its sites", () -> rows(siteList).size() == 1);
         clickRow(siteList, 0);
         final IssueConstructSeeDelegate site = awaitShown(main, IssueConstructSeeDelegate.class);
         await("the site", () -> "合同编号：SG20240001".equals(text(site, R.id.delegate_issue_construct_see_number)));
-        assertEquals(2, rows(in(site, R.id.delegate_issue_construct_see_recycler)).size());
+        assertEquals(2, rows(view(site, R.id.delegate_issue_construct_see_recycler)).size());
     }
 
     @Test
@@ -460,10 +410,10 @@ public class DecorateTest {
         final String phone = "13600000013";
         final MainActivity main = openDecorateAs(phone);
         final DecorateUnionDelegate unions = decorateTab(main, 3, DecorateUnionDelegate.class);
-        final RecyclerView list = in(unions, R.id.delegate_decorate_union_recycler);
+        final RecyclerView list = view(unions, R.id.delegate_decorate_union_recycler);
         await("the franchisees", () -> rows(list).size() == 2);
         clickRow(list, 0, R.id.decorate_union_adapter_click);
-        final RecyclerView coupons = in(awaitShown(main, UnionHomeDelegate.class), R.id.delegate_union_home_service_recycler);
+        final RecyclerView coupons = view(awaitShown(main, UnionHomeDelegate.class), R.id.delegate_union_home_service_recycler);
         await("the coupons", () -> rows(coupons).size() == 3);
         clickRow(coupons, 2, R.id.union_coupon_adapter_btn);
         Running.awaitToast("领取成功！");
@@ -471,14 +421,14 @@ public class DecorateTest {
 
         click(personal(main), R.id.delegate_personal_layout1_img3);
         await("the coupon pages", () -> allShown(main, PropertyCouponViewPagerDelegate.class).size() == 2);
-        final RecyclerView usable = in(allShown(main, PropertyCouponViewPagerDelegate.class).get(0), R.id.delegate_property_coupon_viewpager_recycler);
+        final RecyclerView usable = view(allShown(main, PropertyCouponViewPagerDelegate.class).get(0), R.id.delegate_property_coupon_viewpager_recycler);
         await("my coupon", () -> rows(usable).size() == 1);
         final PropertyCoupon coupon = (PropertyCoupon) rows(usable).get(0);
         assertEquals("设计费券", coupon.getCompany());
         assertEquals("使用范围：汕头铭装家装饰", coupon.getLimitCompany());
         final JSONObject received = server().store.find("memberCoupons", "memberId", memberId(phone));
         assertTrue(coupon.getNumber().contains(received.getString("couponCode")));
-        assertTrue(rows(in(allShown(main, PropertyCouponViewPagerDelegate.class).get(1), R.id.delegate_property_coupon_viewpager_recycler)).isEmpty());
+        assertTrue(rows(view(allShown(main, PropertyCouponViewPagerDelegate.class).get(1), R.id.delegate_property_coupon_viewpager_recycler)).isEmpty());
     }
 
     @Test
@@ -486,7 +436,7 @@ public class DecorateTest {
         final String phone = "13600000023";
         final MainActivity main = openDecorateAs(phone);
         DecorateMyServiceDelegate service = decorateTab(main, 5, DecorateMyServiceDelegate.class);
-        final RecyclerView[] properties = {in(service, R.id.delegate_decorate_my_service_property_recycler)};
+        final RecyclerView[] properties = {view(service, R.id.delegate_decorate_my_service_property_recycler)};
         await("the add button", () -> properties[0].getAdapter() != null);
         clickRow(properties[0], 0, R.id.layout_decorate_my_service_footView_add);
         final PropertyAddDelegate add = awaitShown(main, PropertyAddDelegate.class);
@@ -500,7 +450,7 @@ public class DecorateTest {
         click(add, R.id.delegate_property_add_btn);
         Running.awaitToast("物业添加成功");
         service = awaitShown(main, DecorateMyServiceDelegate.class);
-        final RecyclerView list = in(service, R.id.delegate_decorate_my_service_property_recycler);
+        final RecyclerView list = view(service, R.id.delegate_decorate_my_service_property_recycler);
         properties[0] = list;
         await("the new property", () -> rows(list).size() == 1);
         final JSONObject stored = server().store.find("memberProperties", "memberId", memberId(phone));
@@ -515,7 +465,7 @@ public class DecorateTest {
         click(edit, R.id.delegate_property_edit_btn);
         await("the edit", () -> "2栋503".equals(stored.getString("floorInfo")));
         service = awaitShown(main, DecorateMyServiceDelegate.class);
-        final RecyclerView edited = in(service, R.id.delegate_decorate_my_service_property_recycler);
+        final RecyclerView edited = view(service, R.id.delegate_decorate_my_service_property_recycler);
         await("the edited property", () -> rows(edited).size() == 1 && "海滨花园 2栋503".equals(((PropertyAdd) rows(edited).get(0)).getDetail1()));
 
         clickRow(edited, 0, R.id.property_add_adapter_close);
@@ -528,8 +478,8 @@ public class DecorateTest {
     public void myContractsAndPropertyServices() {
         final MainActivity main = openDecorate();
         final DecorateMyServiceDelegate service = decorateTab(main, 5, DecorateMyServiceDelegate.class);
-        final RecyclerView designs = in(service, R.id.delegate_decorate_my_service_design_recycler);
-        final RecyclerView constructions = in(service, R.id.delegate_decorate_my_service_contract_recycler);
+        final RecyclerView designs = view(service, R.id.delegate_decorate_my_service_design_recycler);
+        final RecyclerView constructions = view(service, R.id.delegate_decorate_my_service_contract_recycler);
         await("my contracts", () -> rows(designs).size() == 1 && rows(constructions).size() == 1);
         assertTrue(((PropertyContract) rows(designs).get(0)).getNumber().contains("SJ20240001"));
         assertTrue(((PropertyContract) rows(constructions).get(0)).getNumber().contains("SG20240001"));
@@ -538,7 +488,7 @@ public class DecorateTest {
         await("a page per property", () -> allShown(main, PropertyServiceViewPagerDelegate.class).size() == 2);
         final PropertyServiceViewPagerDelegate first = allShown(main, PropertyServiceViewPagerDelegate.class).get(0);
         assertEquals("金平花园", text(first, R.id.delegate_property_service_include_viewpager_title));
-        final List<?> items = rows(in(first, R.id.delegate_property_service_include_viewpager_recycler));
+        final List<?> items = rows(view(first, R.id.delegate_property_service_include_viewpager_recycler));
         assertEquals("平面方案 平面方案已出", ((PropertyServiceItem) items.get(0)).getData().getContent());
     }
 
@@ -558,7 +508,7 @@ public class DecorateTest {
         back(main);
 
         click(personal(main), R.id.delegate_personal_layout1_img2);
-        final RecyclerView list = in(awaitShown(main, PropertyConsultDelegate.class), R.id.delegate_property_consult_recycler);
+        final RecyclerView list = view(awaitShown(main, PropertyConsultDelegate.class), R.id.delegate_property_consult_recycler);
         await("my inquiry", () -> rows(list).size() == 1);
         final PropertyConsult inquiry = (PropertyConsult) rows(list).get(0);
         assertEquals("报价咨询", inquiry.getQuestion());
@@ -569,19 +519,19 @@ public class DecorateTest {
     public void myFavouriteCasesListedAndRemoved() {
         final String phone = "13600000026";
         final MainActivity main = openDecorateAs(phone);
-        final RecyclerView cases = in(decorateTab(main, 1, DecorateCaseDelegate.class), R.id.delegate_decorate_case_recycler);
+        final RecyclerView cases = view(decorateTab(main, 1, DecorateCaseDelegate.class), R.id.delegate_decorate_case_recycler);
         await("the cases", () -> caseTitles(cases).contains("金平区四居室新中式"));
         clickRow(cases, caseTitles(cases).indexOf("金平区四居室新中式"), R.id.decorate_case_adapter_layout, R.id.decorate_case_multiple_adapter_pictures_layout);
         final DesignerCaseDetailDelegate detail = awaitShown(main, DesignerCaseDetailDelegate.class);
         await("the case", () -> "金平区四居室新中式".equals(text(detail, R.id.delegate_designer_case_detail_title)));
         click(detail, R.id.delegate_designer_case_detail_favor);
-        await("the favourite", () -> main.getColor(R.color.dark_red) == ((TextView) in(detail, R.id.delegate_designer_case_detail_favor)).getCurrentTextColor());
+        await("the favourite", () -> main.getColor(R.color.dark_red) == ((TextView) view(detail, R.id.delegate_designer_case_detail_favor)).getCurrentTextColor());
         assertNotNull(server().store.find("caseFavors", "memberId", memberId(phone)));
         back(main);
 
         click(personal(main), R.id.delegate_personal_layout1_img4);
         final PropertyArticleDelegate favourites = awaitShown(main, PropertyArticleDelegate.class);
-        final RecyclerView list = in(favourites, R.id.delegate_property_article_recycler);
+        final RecyclerView list = view(favourites, R.id.delegate_property_article_recycler);
         await("my favourite", () -> rows(list).size() == 1);
         assertEquals("金平区四居室新中式", ((PropertyArticle) rows(list).get(0)).getTitle());
         click(favourites, R.id.delegate_property_article_toolbar_edit);
@@ -596,12 +546,12 @@ public class DecorateTest {
         final MainActivity main = openDecorate();
         click(shown(main, DecorateDelegate.class), R.id.delegate_decorate_search);
         final SearchFactorDelegate search = awaitShown(main, SearchFactorDelegate.class);
-        ((EditText) in(search, androidx.appcompat.R.id.search_src_text)).setText("北欧");
+        ((EditText) view(search, androidx.appcompat.R.id.search_src_text)).setText("北欧");
         click(search, R.id.delegate_search_factor_button);
-        final RecyclerView products = in(awaitShown(main, SearchProduceDelegate.class), R.id.delegate_search_produce_recycler);
+        final RecyclerView products = view(awaitShown(main, SearchProduceDelegate.class), R.id.delegate_search_produce_recycler);
         await("the products", () -> !rows(products).isEmpty());
         assertTrue(((IndexGoods) rows(products).get(0)).getmName().startsWith("北欧布艺沙发"));
-        final RecyclerView cases = in(awaitShown(main, SearchCaseDelegate.class), R.id.delegate_search_case_recycler);
+        final RecyclerView cases = view(awaitShown(main, SearchCaseDelegate.class), R.id.delegate_search_case_recycler);
         await("the cases", () -> caseTitles(cases).equals(Collections.singletonList("金平区三居室北欧风")));
     }
 
@@ -610,7 +560,7 @@ public class DecorateTest {
         final String phone = "13600000027";
         final MainActivity main = openDecorateAs(phone);
         final DecorateRepairDelegate repair = decorateTab(main, 4, DecorateRepairDelegate.class);
-        clickRow(in(repair, R.id.delegate_decorate_repair_recycler), 1);
+        clickRow(view(repair, R.id.delegate_decorate_repair_recycler), 1);
         final Dialog options = ShadowDialog.getLatestDialog();
         clickRow(options.findViewById(R.id.dialog_decorate_repair_recycler), 1);
         final QmsRepairRequestDelegate request = awaitShown(main, QmsRepairRequestDelegate.class);
@@ -621,7 +571,7 @@ public class DecorateTest {
         // A photo from the camera.
         shadowOf(main.getApplication()).grantPermissions("android.permission.CAMERA",
                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
-        clickRow(in(request, R.id.delegate_decorate_repair_request_recycler), 0, R.id.picture_adapter_img);
+        clickRow(view(request, R.id.delegate_decorate_repair_request_recycler), 0, R.id.picture_adapter_img);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
         idleFor(0);
         final ShadowActivity.IntentForResult camera = shadowOf(main).getNextStartedActivityForResult();
@@ -660,20 +610,20 @@ public class DecorateTest {
         back(main);
 
         click(personal(main), R.id.delegate_personal_layout1_img5);
-        final RecyclerView list = in(awaitShown(main, QmsRepairListDelegate.class), R.id.delegate_qms_repair_list_recycler);
+        final RecyclerView list = view(awaitShown(main, QmsRepairListDelegate.class), R.id.delegate_qms_repair_list_recycler);
         await("my repair", () -> rows(list).size() == 1);
         assertEquals("申请待确认", ((QmsRepairListItem) rows(list).get(0)).getStatus());
         clickRow(list, 0);
         final QmsRepairDetailDelegate detail = awaitShown(main, QmsRepairDetailDelegate.class);
         assertEquals("厨房水龙头漏水", text(detail, R.id.delegate_qms_repair_detail_message3));
-        assertEquals(1, ((RecyclerView) in(detail, R.id.delegate_qms_repair_detail_recycler)).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) view(detail, R.id.delegate_qms_repair_detail_recycler)).getAdapter().getItemCount());
     }
 
     @Test
     public void caseFiltersCombine() {
         final MainActivity main = openDecorate();
         final DecorateCaseDelegate cases = decorateTab(main, 1, DecorateCaseDelegate.class);
-        final RecyclerView list = in(cases, R.id.delegate_decorate_case_recycler);
+        final RecyclerView list = view(cases, R.id.delegate_decorate_case_recycler);
         await("the cases", () -> caseTitles(list).equals(publishedCases(row -> true)));
         // Style 北欧: a tap on the header opens the panel, a second applies the choice.
         final RecyclerView styles = openPanel(cases, R.id.delegate_decorate_case_menu_style, R.id.dialog_decorate_case_factor_recycler);
@@ -686,18 +636,18 @@ public class DecorateTest {
         await("北欧 cases", () -> caseTitles(list).equals(nordic));
         // And 三室 only.
         click(cases, R.id.delegate_decorate_case_menu_home);
-        clickRow(in(cases, R.id.dialog_decorate_case_factor_recycler), 3);
+        clickRow(view(cases, R.id.dialog_decorate_case_factor_recycler), 3);
         click(cases, R.id.delegate_decorate_case_menu_home);
         final List<String> threeRooms = publishedCases(row -> row.getIntValue("designStyleId") == 2 && row.getIntValue("room") == 3);
         await("北欧 三室 cases", () -> caseTitles(list).equals(threeRooms));
         // Sorted by favourites.
         click(cases, R.id.delegate_decorate_case_menu_sort);
-        in(cases, R.id.dialog_decorate_case_sort_layout_favor).performClick();
+        view(cases, R.id.dialog_decorate_case_sort_layout_favor).performClick();
         click(cases, R.id.delegate_decorate_case_menu_style);
-        clickRow(in(cases, R.id.dialog_decorate_case_factor_recycler), names.indexOf("北欧"));
+        clickRow(view(cases, R.id.dialog_decorate_case_factor_recycler), names.indexOf("北欧"));
         click(cases, R.id.delegate_decorate_case_menu_style);
         click(cases, R.id.delegate_decorate_case_menu_home);
-        clickRow(in(cases, R.id.dialog_decorate_case_factor_recycler), 3);
+        clickRow(view(cases, R.id.dialog_decorate_case_factor_recycler), 3);
         click(cases, R.id.delegate_decorate_case_menu_home);
         final List<JSONObject> all = server().store.table("cases").toJavaList(JSONObject.class);
         all.removeIf(row -> row.getIntValue("status") != 1);
@@ -710,7 +660,7 @@ public class DecorateTest {
     public void franchiseesFilteredByDistrict() {
         final MainActivity main = openDecorate();
         final DecorateUnionDelegate unions = decorateTab(main, 3, DecorateUnionDelegate.class);
-        final RecyclerView list = in(unions, R.id.delegate_decorate_union_recycler);
+        final RecyclerView list = view(unions, R.id.delegate_decorate_union_recycler);
         await("the franchisees", () -> rows(list).size() == 2);
         clickRow(openPanel(unions, R.id.delegate_decorate_union_menu_location, R.id.dialog_decorate_union_location_recycler), 1);
         click(unions, R.id.delegate_decorate_union_menu_location);
@@ -728,7 +678,7 @@ public class DecorateTest {
                     .fluentPut("createTime", "2024-07-0" + (i + 1) + " 10:00:00"));
         }
         click(personal(main), R.id.delegate_personal_layout1_img2);
-        final RecyclerView list = in(awaitShown(main, PropertyConsultDelegate.class), R.id.delegate_property_consult_recycler);
+        final RecyclerView list = view(awaitShown(main, PropertyConsultDelegate.class), R.id.delegate_property_consult_recycler);
         awaitRows(list, 7);
         final List<String> areas = new ArrayList<>();
         rows(list).forEach(row -> areas.add(((PropertyConsult) row).getArea()));
@@ -741,11 +691,11 @@ public class DecorateTest {
         final DecoratePriceDelegate price = shown(main, DecoratePriceDelegate.class);
         final int inquiries = server().store.table("inquiries").size();
         click(price, R.id.layout_decorate_price_form_button);
-        assertEquals("请先填写手机号码！", ((TextView) in(price, R.id.layout_decorate_price_form_content4)).getError());
-        assertEquals("请填写面积！", ((TextView) in(price, R.id.layout_decorate_price_form_content1)).getError());
-        assertEquals("请先房屋所在城市！", ((TextView) in(price, R.id.layout_decorate_price_form_content3)).getError());
-        assertEquals("请先选择户型！", ((TextView) in(price, R.id.layout_decorate_price_form_content2)).getError());
-        assertEquals("请先填写您的称呼！", ((TextView) in(price, R.id.layout_decorate_price_form_content5)).getError());
+        assertEquals("请先填写手机号码！", ((TextView) view(price, R.id.layout_decorate_price_form_content4)).getError());
+        assertEquals("请填写面积！", ((TextView) view(price, R.id.layout_decorate_price_form_content1)).getError());
+        assertEquals("请先房屋所在城市！", ((TextView) view(price, R.id.layout_decorate_price_form_content3)).getError());
+        assertEquals("请先选择户型！", ((TextView) view(price, R.id.layout_decorate_price_form_content2)).getError());
+        assertEquals("请先填写您的称呼！", ((TextView) view(price, R.id.layout_decorate_price_form_content5)).getError());
         idleFor(500);
         assertEquals(inquiries, server().store.table("inquiries").size());
         assertEquals(null, shown(main, PriceOfferDelegate.class));
@@ -755,26 +705,26 @@ public class DecorateTest {
     public void thePropertyAndRepairFormsRefuseEmptyFields() {
         final String phone = "13600000033";
         final MainActivity main = openDecorateAs(phone);
-        final RecyclerView properties = in(decorateTab(main, 5, DecorateMyServiceDelegate.class), R.id.delegate_decorate_my_service_property_recycler);
+        final RecyclerView properties = view(decorateTab(main, 5, DecorateMyServiceDelegate.class), R.id.delegate_decorate_my_service_property_recycler);
         await("the add button", () -> properties.getAdapter() != null);
         clickRow(properties, 0, R.id.layout_decorate_my_service_footView_add);
         final PropertyAddDelegate add = awaitShown(main, PropertyAddDelegate.class);
         type(add, R.id.delegate_property_add_edit2, "海滨花园");
         click(add, R.id.delegate_property_add_btn);
-        assertEquals("请先选择所在城市！", ((TextView) in(add, R.id.delegate_property_add_edit1)).getError());
-        assertEquals(null, ((TextView) in(add, R.id.delegate_property_add_edit2)).getError());
-        assertEquals("请先填写所在门牌号！", ((TextView) in(add, R.id.delegate_property_add_edit3)).getError());
-        assertEquals("请先填写物业面积！", ((TextView) in(add, R.id.delegate_property_add_edit4)).getError());
-        assertEquals("请先选择物业户型！", ((TextView) in(add, R.id.delegate_property_add_edit5)).getError());
+        assertEquals("请先选择所在城市！", ((TextView) view(add, R.id.delegate_property_add_edit1)).getError());
+        assertEquals(null, ((TextView) view(add, R.id.delegate_property_add_edit2)).getError());
+        assertEquals("请先填写所在门牌号！", ((TextView) view(add, R.id.delegate_property_add_edit3)).getError());
+        assertEquals("请先填写物业面积！", ((TextView) view(add, R.id.delegate_property_add_edit4)).getError());
+        assertEquals("请先选择物业户型！", ((TextView) view(add, R.id.delegate_property_add_edit5)).getError());
         back(main);
 
         final DecorateRepairDelegate repair = decorateTab(main, 4, DecorateRepairDelegate.class);
-        clickRow(in(repair, R.id.delegate_decorate_repair_recycler), 1);
+        clickRow(view(repair, R.id.delegate_decorate_repair_recycler), 1);
         clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_decorate_repair_recycler), 0);
         final QmsRepairRequestDelegate request = awaitShown(main, QmsRepairRequestDelegate.class);
         await("the option", () -> "水管漏水".equals(text(request, R.id.delegate_decorate_repair_request_text2)));
         click(request, R.id.delegate_decorate_repair_request_btn);
-        assertEquals("请先填写问题描述！", ((TextView) in(request, R.id.delegate_decorate_repair_request_edit)).getError());
+        assertEquals("请先填写问题描述！", ((TextView) view(request, R.id.delegate_decorate_repair_request_edit)).getError());
         assertEquals("请先选择上门维修时间！", ShadowToast.getTextOfLatestToast());
         idleFor(500);
         assertEquals(null, server().store.find("memberProperties", "memberId", memberId(phone)));

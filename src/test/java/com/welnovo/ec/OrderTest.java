@@ -1,10 +1,16 @@
 package com.welnovo.ec;
 
+import static com.welnovo.ec.Running.admin;
+import static com.welnovo.ec.Running.awaitShown;
+import static com.welnovo.ec.Running.click;
+import static com.welnovo.ec.Running.clickRow;
 import static com.welnovo.ec.Running.idleFor;
+import static com.welnovo.ec.Running.rows;
 import static com.welnovo.ec.Running.server;
+import static com.welnovo.ec.Running.text;
+import static com.welnovo.ec.Running.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,16 +23,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.welnovo.ec.housing.PersonalDelegate;
 import com.welnovo.ec_core.app.AccountManager;
@@ -71,13 +73,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -85,7 +81,6 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import stubserver.Store;
-import stubserver.StubServer;
 
 /**
  * My orders, refunds and after-sale, from the personal tab against the replacement server; then the rules they rest on.
@@ -135,43 +130,11 @@ public class OrderTest {
         return order;
     }
 
-    /** Calls an endpoint of the server as the back office does; answers the envelope. */
-    static JSONObject admin(String path, Object... params) {
-        try {
-            final StringBuilder form = new StringBuilder();
-            for (int i = 0; i < params.length; i += 2) {
-                form.append(form.length() == 0 ? "" : "&").append(params[i]).append('=')
-                        .append(java.net.URLEncoder.encode(String.valueOf(params[i + 1]), "UTF-8"));
-            }
-            final HttpURLConnection http = (HttpURLConnection) new URL(StubServer.appSetting("api_host") + path).openConnection();
-            http.setDoOutput(true);
-            http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = http.getOutputStream()) {
-                out.write(form.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            final ByteArrayOutputStream body = new ByteArrayOutputStream();
-            try (InputStream in = http.getInputStream()) {
-                final byte[] buffer = new byte[4096];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    body.write(buffer, 0, n);
-                }
-            }
-            final JSONObject answer = JSON.parseObject(new String(body.toByteArray(), StandardCharsets.UTF_8));
-            assertEquals(answer.toJSONString(), 200, answer.getIntValue("code"));
-            return answer;
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     // Driving the app
 
     /** Signed in as this member, the main screen with the personal tab shown and loaded. */
     static PersonalDelegate openPersonal(String phone) {
-        Running.signedIn(phone);
-        final Intent next = Running.launch();
-        main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        idleFor(0);
+        main = Running.openMainAs(phone);
         ((ViewGroup) main.findViewById(com.welnovo.ec_core.R.id.bottom_bar)).getChildAt(2).performClick();
         idleFor(0);
         final PersonalDelegate personal = await(PersonalDelegate.class);
@@ -179,54 +142,19 @@ public class OrderTest {
         return personal;
     }
 
-    /** The fragment of this type shown last, looked up through every fragment manager below the activity. */
-    @SuppressWarnings("unchecked")
     static <T extends Fragment> T shown(Class<T> type) {
-        final List<Fragment> found = new ArrayList<>();
-        collect(main.getSupportFragmentManager(), type, found);
-        return found.isEmpty() ? null : (T) found.get(found.size() - 1);
-    }
-
-    private static void collect(FragmentManager manager, Class<?> type, List<Fragment> found) {
-        for (Fragment fragment : manager.getFragments()) {
-            if (type.isInstance(fragment) && fragment.isAdded() && !fragment.isHidden() && fragment.getView() != null) {
-                found.add(fragment);
-            }
-            collect(fragment.getChildFragmentManager(), type, found);
-        }
+        return Running.shown(main, type);
     }
 
     static <T extends Fragment> T await(Class<T> type) {
-        Running.await(type.getSimpleName(), () -> shown(type) != null);
-        idleFor(500);
-        return shown(type);
-    }
-
-    static <V extends View> V view(Fragment fragment, int id) {
-        final V view = fragment.getView().findViewById(id);
-        assertNotNull("no view " + main.getResources().getResourceEntryName(id), view);
-        return view;
-    }
-
-    static String text(Fragment fragment, int id) {
-        return ((TextView) view(fragment, id)).getText().toString();
-    }
-
-    static void click(Fragment fragment, int id) {
-        view(fragment, id).performClick();
-        idleFor(0);
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T> List<T> data(RecyclerView recycler) {
-        return recycler.getAdapter() == null ? new ArrayList<>() : ((BaseQuickAdapter<T, ?>) recycler.getAdapter()).getData();
+        return awaitShown(main, type, 500);
     }
 
     /** The ids of the orders (or applications) a list shows, in its order. */
     static List<Integer> ids(Fragment page) {
         final RecyclerView recycler = view(page, R.id.order_include_viewpager_recyclerView);
         final List<Integer> ids = new ArrayList<>();
-        for (Object row : data(recycler)) {
+        for (Object row : rows(recycler)) {
             try {
                 final Object data = row.getClass().getMethod("getData").invoke(row);
                 ids.add((Integer) data.getClass().getMethod("getmId").invoke(data));
@@ -268,13 +196,6 @@ public class OrderTest {
 
     static int id(JSONObject row) {
         return row.getIntValue("id");
-    }
-
-    static void clickRow(RecyclerView recycler, int position) {
-        recycler.scrollToPosition(position);
-        idleFor(100);
-        recycler.findViewHolderForAdapterPosition(position).itemView.performClick();
-        idleFor(0);
     }
 
     static void clickChild(RecyclerView recycler, int position, int child) {
@@ -459,7 +380,7 @@ public class OrderTest {
         clickChild(list(toReceive), 0, R.id.order_no_receive_adapter_btn_see);
         final OrderTracesDelegate traces = await(OrderTracesDelegate.class);
         Running.await("the courier state", () -> text(traces, R.id.delegate_order_traces_state).equals("在途中"));
-        final List<OrderTraces> stations = data(view(traces, R.id.delegate_order_traces_recycler));
+        final List<OrderTraces> stations = rows(view(traces, R.id.delegate_order_traces_recycler));
         assertEquals(2, stations.size());
         assertEquals("商家已发货 顺丰速运 SF1001", stations.get(0).getmMessage());
         assertEquals("【杭州转运中心】运输中", stations.get(1).getmMessage());
@@ -581,7 +502,7 @@ public class OrderTest {
         picker.findViewById(R.id.dialog_city_picker_res_text2).performClick();
         idleFor(0);
         final RecyclerView cities = picker.findViewById(R.id.dialog_city_picker_recy);
-        Running.await("the cities", () -> data(cities).size() == 2 && "宁波市".equals(((cityPickerItem) data(cities).get(1)).getmName()));
+        Running.await("the cities", () -> rows(cities).size() == 2 && "宁波市".equals(((cityPickerItem) rows(cities).get(1)).getmName()));
         clickRow(cities, 1);
         picker.findViewById(R.id.dialog_city_picker_sure).performClick();
         idleFor(0);

@@ -1,9 +1,20 @@
 package com.welnovo.ec;
 
+import static com.welnovo.ec.Running.admin;
 import static com.welnovo.ec.Running.await;
+import static com.welnovo.ec.Running.awaitShown;
 import static com.welnovo.ec.Running.awaitToast;
+import static com.welnovo.ec.Running.back;
+import static com.welnovo.ec.Running.click;
+import static com.welnovo.ec.Running.confirm;
 import static com.welnovo.ec.Running.idleFor;
+import static com.welnovo.ec.Running.openMainAs;
+import static com.welnovo.ec.Running.rows;
 import static com.welnovo.ec.Running.server;
+import static com.welnovo.ec.Running.shown;
+import static com.welnovo.ec.Running.text;
+import static com.welnovo.ec.Running.type;
+import static com.welnovo.ec.Running.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,20 +24,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.welnovo.ec.housing.PersonalDelegate;
 import com.welnovo.ec_core.ui.camera.CameraImageBean;
 import com.welnovo.ec_decorate.R;
@@ -89,44 +96,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ProTest {
 
-    /** The newest shown fragment of this type anywhere in the activity, or null. */
-    private static <T> T shown(FragmentActivity activity, Class<T> type) {
-        final List<Fragment> all = new ArrayList<>(activity.getSupportFragmentManager().getFragments());
-        T found = null;
-        for (int i = 0; i < all.size(); i++) {
-            final Fragment fragment = all.get(i);
-            if (type.isInstance(fragment) && fragment.getView() != null && !fragment.isHidden()) {
-                found = type.cast(fragment);
-            }
-            all.addAll(fragment.getChildFragmentManager().getFragments());
-        }
-        return found;
-    }
-
-    private static <T> T awaitShown(FragmentActivity activity, Class<T> type) {
-        await(type.getSimpleName(), () -> shown(activity, type) != null);
-        return shown(activity, type);
-    }
-
-    private static <V extends View> V in(Fragment fragment, int id) {
-        final V view = fragment.getView().findViewById(id);
-        assertNotNull("no view " + fragment.getResources().getResourceEntryName(id), view);
-        return view;
-    }
-
-    private static String text(Fragment fragment, int id) {
-        return ((TextView) in(fragment, id)).getText().toString();
-    }
-
-    private static void type(Fragment fragment, int id, String text) {
-        ((EditText) in(fragment, id)).setText(text);
-    }
-
-    private static void click(Fragment fragment, int id) {
-        in(fragment, id).performClick();
-        idleFor(0);
-    }
-
     /** The row at this position once the list has it, laid out. */
     private static View row(RecyclerView list, int position) {
         await("row " + position, () -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
@@ -141,11 +110,6 @@ public class ProTest {
         final View row = row(list, position);
         (child.length == 0 ? row : row.findViewById(child[0])).performClick();
         idleFor(0);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> List<T> rows(RecyclerView list) {
-        return list.getAdapter() == null ? new ArrayList<>() : ((BaseQuickAdapter<T, ?>) list.getAdapter()).getData();
     }
 
     /** Picks these names level by level in the open address picker (or the two-level city picker), then confirms. */
@@ -189,13 +153,6 @@ public class ProTest {
         idleFor(0);
     }
 
-    private static void confirm() {
-        await("the confirm dialog", () -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_sure) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_sure).performClick();
-        idleFor(0);
-    }
-
     /** A private field of a screen: what the user sees but no view holds (a popup, a loaded id). */
     private static Object field(Object delegate, String name) {
         try {
@@ -232,23 +189,16 @@ public class ProTest {
 
     /** The main screen signed in as the member of this phone, on the 我的 tab with the role's buttons shown. */
     private static MainActivity personalAs(String phone, int roleLayout) {
-        Running.signedIn(phone);
-        final MainActivity main = Robolectric.buildActivity(MainActivity.class, Running.launch()).setup().get();
-        idleFor(0);
+        final MainActivity main = openMainAs(phone);
         ((ViewGroup) main.findViewById(R.id.bottom_bar)).getChildAt(2).performClick();
         idleFor(0);
         final PersonalDelegate personal = awaitShown(main, PersonalDelegate.class);
-        await("the role's buttons", () -> in(personal, roleLayout).getVisibility() == View.VISIBLE);
+        await("the role's buttons", () -> view(personal, roleLayout).getVisibility() == View.VISIBLE);
         return main;
     }
 
     private static PersonalDelegate personal(MainActivity main) {
         return shown(main, PersonalDelegate.class);
-    }
-
-    private static void back(MainActivity main) {
-        main.onBackPressed();
-        idleFor(0);
     }
 
     private static JSONObject member(String phone) {
@@ -328,8 +278,8 @@ public class ProTest {
         assertEquals("5年", text(home, R.id.delegate_designer_home_person_experience_time));
         assertEquals("擅长现代简约", text(home, R.id.delegate_designer_home_person_profile));
         assertTrue(text(home, R.id.delegate_designer_home_price_money2).contains("200"));
-        assertEquals(1, rows(in(home, R.id.delegate_designer_home_work_recycler)).size());
-        assertEquals(1, rows(in(home, R.id.delegate_designer_home_education_recycler)).size());
+        assertEquals(1, rows(view(home, R.id.delegate_designer_home_work_recycler)).size());
+        assertEquals(1, rows(view(home, R.id.delegate_designer_home_education_recycler)).size());
         assertEquals(21, member("13900000111").getIntValue("serviceCityId"));
     }
 
@@ -357,7 +307,7 @@ public class ProTest {
         final UnionHomeLabelDelegate labels = awaitShown(main, UnionHomeLabelDelegate.class);
         type(labels, R.id.delegate_union_home_label_editText, "免费设计");
         click(labels, R.id.delegate_union_home_label_sendBtn);
-        await("the label", () -> rows(in(labels, R.id.delegate_union_home_label_recycler)).size() == 1);
+        await("the label", () -> rows(view(labels, R.id.delegate_union_home_label_recycler)).size() == 1);
         back(main);
         await("the label step", () -> "已编辑企业名片标签".equals(text(wizard, R.id.delegate_union_home_edit_text1)));
 
@@ -372,14 +322,14 @@ public class ProTest {
         takePhoto(main);
         click(wall, R.id.delegate_photo_wall_send);
         awaitToast("照片上传成功！");
-        final List<UnionHomePicture> pictures = rows(in(wall, R.id.delegate_photo_wall_recycler));
+        final List<UnionHomePicture> pictures = rows(view(wall, R.id.delegate_photo_wall_recycler));
         assertEquals("展厅", pictures.get(0).getTitle());
         back(main);
         await("the album step", () -> "已编辑企业图册".equals(text(wizard, R.id.delegate_union_home_edit_text2)));
 
         click(wizard, R.id.delegate_union_home_edit_text3);
         final UnionHomeServiceLabelDelegate special = awaitShown(main, UnionHomeServiceLabelDelegate.class);
-        clickRow(in(special, R.id.delegate_union_home_service_label_recycler), 0, R.id.union_home_special_service_edit_adapter_radio);
+        clickRow(view(special, R.id.delegate_union_home_service_label_recycler), 0, R.id.union_home_special_service_edit_adapter_radio);
         click(special, R.id.delegate_union_home_service_label_btn);
         await("the special services step", () -> "已编辑我的服务标签".equals(text(wizard, R.id.delegate_union_home_edit_text3)));
 
@@ -395,7 +345,7 @@ public class ProTest {
         click(add, R.id.delegate_union_home_service_edit_btn);
         awaitToast("添加成功");
         back(main);
-        await("the content's tab", () -> ((com.google.android.material.tabs.TabLayout) in(awaitShown(main, UnionHomeServiceTabDelegate.class),
+        await("the content's tab", () -> ((com.google.android.material.tabs.TabLayout) view(awaitShown(main, UnionHomeServiceTabDelegate.class),
                 R.id.delegate_union_home_service_tab_tabLayout)).getTabCount() == 1);
         back(main);
         await("the service step", () -> "已编辑我的服务".equals(text(wizard, R.id.delegate_union_home_edit_text4)));
@@ -403,11 +353,11 @@ public class ProTest {
         click(wizard, R.id.delegate_union_home_edit_btn);
         final UnionHomeDelegate home = awaitShown(main, UnionHomeDelegate.class);
         await("the home", () -> "何氏装饰".equals(text(home, R.id.delegate_union_home_toolbar_title)));
-        final List<UnionHomePicture> album = rows(in(home, R.id.delegate_union_home_frame_picture_recycler));
+        final List<UnionHomePicture> album = rows(view(home, R.id.delegate_union_home_frame_picture_recycler));
         assertEquals("展厅", album.get(0).getTitle());
-        final List<UnionHomeLabel> cards = rows(in(home, R.id.delegate_union_home_frame_label_recycler));
+        final List<UnionHomeLabel> cards = rows(view(home, R.id.delegate_union_home_frame_label_recycler));
         assertEquals("免费设计", cards.get(0).getTitle());
-        final List<PictureText> specials = rows(in(home, R.id.delegate_union_home_service_recycler2));
+        final List<PictureText> specials = rows(view(home, R.id.delegate_union_home_service_recycler2));
         assertEquals("免费量房", specials.get(0).getText());
         final JSONObject franchisee = server().store.find("franchisees", "memberId", member("13900000211").get("id"));
         assertEquals(211, franchisee.getIntValue("regionId"));
@@ -419,16 +369,16 @@ public class ProTest {
         final MainActivity main = personalAs("13900000212", R.id.delegate_personal_layout4);
         click(personal(main), R.id.delegate_personal_layout4_img3);
         final UnionHomeDelegate home = awaitShown(main, UnionHomeDelegate.class);
-        final RecyclerView album = in(home, R.id.delegate_union_home_frame_picture_recycler);
+        final RecyclerView album = view(home, R.id.delegate_union_home_frame_picture_recycler);
         await("the album", () -> rows(album).size() == 2);
         click(home, R.id.delegate_union_home_frame_picture_add);
         final PhotoWallDelegate wall = awaitShown(main, PhotoWallDelegate.class);
-        final RecyclerView pictures = in(wall, R.id.delegate_photo_wall_recycler);
+        final RecyclerView pictures = view(wall, R.id.delegate_photo_wall_recycler);
         clickRow(pictures, 0, R.id.union_home_picture_adapter_close);
         await("the picture removed", () -> rows(pictures).size() == 1);
         assertNull(server().store.find("franchiseePictures", "id", 41));
         back(main);
-        await("the album reloaded", () -> rows(in(awaitShown(main, UnionHomeDelegate.class), R.id.delegate_union_home_frame_picture_recycler)).size() == 1);
+        await("the album reloaded", () -> rows(view(awaitShown(main, UnionHomeDelegate.class), R.id.delegate_union_home_frame_picture_recycler)).size() == 1);
         idleFor(1000);
     }
 
@@ -437,7 +387,7 @@ public class ProTest {
         MainActivity main = personalAs("13900000212", R.id.delegate_personal_layout4);
         click(personal(main), R.id.delegate_personal_layout4_img5);
         UnionMemberDelegate members = awaitShown(main, UnionMemberDelegate.class);
-        await("the members", () -> rows(in(shown(main, UnionMemberDelegate.class), R.id.delegate_union_member_recycler)).size() == 1);
+        await("the members", () -> rows(view(shown(main, UnionMemberDelegate.class), R.id.delegate_union_member_recycler)).size() == 1);
         type(members, R.id.delegate_union_member_search_text, "13900000221");
         click(members, R.id.delegate_union_member_search_btn);
         final View found = popup(members, "resultWindow");
@@ -448,14 +398,14 @@ public class ProTest {
         final MainActivity invitee = personalAs("13900000221", R.id.delegate_personal_point);
         await("the badge", () -> "1".equals(text(personal(invitee), R.id.delegate_personal_commenting_num)));
         click(personal(invitee), R.id.delegate_personal_commenting);
-        final RecyclerView notices = in(awaitShown(invitee, MessageDelegate.class), R.id.delegate_message_recycler);
+        final RecyclerView notices = view(awaitShown(invitee, MessageDelegate.class), R.id.delegate_message_recycler);
         clickRow(notices, 0, R.id.message_dialog_adapter_sure);
         await("accepted", () -> "同意".equals(((MessageItem) rows(notices).get(0)).getData().getState()));
         assertEquals(1, member("13900000221").getIntValue("isFranchiseeMember"));
 
         final MainActivity again = personalAs("13900000212", R.id.delegate_personal_layout4);
         click(personal(again), R.id.delegate_personal_layout4_img5);
-        final RecyclerView list = in(awaitShown(again, UnionMemberDelegate.class), R.id.delegate_union_member_recycler);
+        final RecyclerView list = view(awaitShown(again, UnionMemberDelegate.class), R.id.delegate_union_member_recycler);
         await("the new member", () -> rows(list).size() == 2);
         final List<UnionMemberMessage> listed = rows(list);
         final int position = "张师傅".equals(listed.get(0).getName()) ? 0 : 1;
@@ -474,7 +424,7 @@ public class ProTest {
         click(personal(main), R.id.delegate_personal_layout4_img6);
         final UnionCouponDelegate coupons = awaitShown(main, UnionCouponDelegate.class);
         final UnionCouponAllPagerDelegate all = awaitShown(main, UnionCouponAllPagerDelegate.class);
-        await("the coupons", () -> rows(in(all, R.id.delegate_union_coupon_all_pager_recycler)).size() == 2);
+        await("the coupons", () -> rows(view(all, R.id.delegate_union_coupon_all_pager_recycler)).size() == 2);
         type(all, R.id.delegate_union_coupon_all_pager_edit, "004200000041");
         click(all, R.id.delegate_union_coupon_all_pager_btn);
         awaitToast("兑换成功！");
@@ -482,7 +432,7 @@ public class ProTest {
         assertEquals(1, received.getIntValue("useStatus"));
         assertNotNull(received.getString("useTime"));
 
-        ((ViewPager) in(coupons, R.id.delegate_union_coupon_viewpager)).setCurrentItem(1);
+        ((ViewPager) view(coupons, R.id.delegate_union_coupon_viewpager)).setCurrentItem(1);
         idleFor(0);
         final UnionCouponOtherPagerDelegate publish = awaitShown(main, UnionCouponOtherPagerDelegate.class);
         type(publish, R.id.delegate_union_coupon_other_pager_edit4, "端午优惠");
@@ -497,9 +447,9 @@ public class ProTest {
         final JSONObject coupon = server().store.find("coupons", "name", "端午优惠");
         assertEquals(12, coupon.getIntValue("franchiseeId"));
 
-        ((ViewPager) in(coupons, R.id.delegate_union_coupon_viewpager)).setCurrentItem(0);
+        ((ViewPager) view(coupons, R.id.delegate_union_coupon_viewpager)).setCurrentItem(0);
         idleFor(0);
-        final RecyclerView list = in(all, R.id.delegate_union_coupon_all_pager_recycler);
+        final RecyclerView list = view(all, R.id.delegate_union_coupon_all_pager_recycler);
         await("the new coupon", () -> rows(list).size() == 3);
         row(list, 2).performLongClick();
         idleFor(0);
@@ -515,7 +465,7 @@ public class ProTest {
     public void aFranchiseeSeesTheInquiriesItReceived() {
         final MainActivity main = personalAs("13900000212", R.id.delegate_personal_layout4);
         click(personal(main), R.id.delegate_personal_layout4_img1);
-        final RecyclerView list = in(awaitShown(main, DecorateConsultDelegate.class), R.id.delegate_decorate_consult_recycler);
+        final RecyclerView list = view(awaitShown(main, DecorateConsultDelegate.class), R.id.delegate_decorate_consult_recycler);
         await("the inquiry", () -> rows(list).size() == 1);
         final DecorateConsult inquiry = (DecorateConsult) rows(list).get(0);
         assertEquals("李女士", inquiry.getName());
@@ -529,7 +479,7 @@ public class ProTest {
         click(personal(main), R.id.delegate_personal_layout4_img3);
         click(awaitShown(main, UnionHomeDelegate.class), R.id.delegate_union_home_construct_num);
         final UnionHomeConstructSeeDelegate sites = awaitShown(main, UnionHomeConstructSeeDelegate.class);
-        final RecyclerView list = in(sites, R.id.delegate_union_home_construct_see_recycler);
+        final RecyclerView list = view(sites, R.id.delegate_union_home_construct_see_recycler);
         await("the site under way", () -> rows(list).size() == 1);
         assertEquals(31, ((UnionHomeConstructSee) rows(list).get(0)).getId());
         clickRow(list, 0);
@@ -546,7 +496,7 @@ public class ProTest {
         click(personal(main), R.id.delegate_personal_layout3_img1);
         click(awaitShown(main, CooperateDelegate.class), R.id.delegate_cooperate_design);
         final CooperateRequestDelegate request = awaitShown(main, CooperateRequestDelegate.class);
-        ((ViewPager) in(request, R.id.delegate_cooperate_request_viewPager)).setCurrentItem(1);
+        ((ViewPager) view(request, R.id.delegate_cooperate_request_viewPager)).setCurrentItem(1);
         idleFor(0);
         final CooperateRequestDesignerDelegate form = awaitShown(main, CooperateRequestDesignerDelegate.class);
         type(form, R.id.delegate_cooperate_request_designer_edit1, "陈明");
@@ -576,10 +526,10 @@ public class ProTest {
             assertTrue(application.getString(photo).endsWith(".jpg"));
         }
 
-        OrderTest.admin("admin/cooperate/approve", "id", application.get("id"));
+        admin("admin/cooperate/approve", "id", application.get("id"));
         back(main);
         final PersonalDelegate personal = awaitShown(main, PersonalDelegate.class);
-        await("the designer's buttons", () -> in(personal, R.id.delegate_personal_layout6).getVisibility() == View.VISIBLE);
+        await("the designer's buttons", () -> view(personal, R.id.delegate_personal_layout6).getVisibility() == View.VISIBLE);
         assertEquals("设计师", text(personal, R.id.delegate_personal_label));
     }
 
@@ -613,7 +563,7 @@ public class ProTest {
         assertEquals(200.0, designer.getDoubleValue("lockBalance"), 0);
 
         click(awaitShown(main, DecorateCommissionDelegate.class), R.id.delegate_decorate_commission_toolbar_history);
-        final RecyclerView history = in(awaitShown(main, TransactionRecordsDelegate.class), R.id.delegate_transaction_records_recycler);
+        final RecyclerView history = view(awaitShown(main, TransactionRecordsDelegate.class), R.id.delegate_transaction_records_recycler);
         await("the records", () -> rows(history).size() == 2);
         final TransactionRecords record = (TransactionRecords) rows(history).get(0);
         assertEquals("提现", record.getStyle());
@@ -671,10 +621,10 @@ public class ProTest {
         click(wizard, R.id.delegate_designer_edit_work);
         final DesignerEditWorkDelegate work = awaitShown(main, DesignerEditWorkDelegate.class);
         click(work, R.id.delegate_designer_edit_work_btn);
-        assertEquals("请填写公司名称", ((EditText) in(work, R.id.delegate_designer_edit_work_name)).getError().toString());
-        assertEquals("请填写您在该公司的职位", ((EditText) in(work, R.id.delegate_designer_edit_work_job)).getError().toString());
-        assertEquals("请填写您的入职时间", ((TextView) in(work, R.id.delegate_designer_edit_work_start_time)).getError().toString());
-        assertEquals("请填写您在该公司的工作内容", ((EditText) in(work, R.id.delegate_designer_edit_work_edit)).getError().toString());
+        assertEquals("请填写公司名称", ((EditText) view(work, R.id.delegate_designer_edit_work_name)).getError().toString());
+        assertEquals("请填写您在该公司的职位", ((EditText) view(work, R.id.delegate_designer_edit_work_job)).getError().toString());
+        assertEquals("请填写您的入职时间", ((TextView) view(work, R.id.delegate_designer_edit_work_start_time)).getError().toString());
+        assertEquals("请填写您在该公司的工作内容", ((EditText) view(work, R.id.delegate_designer_edit_work_edit)).getError().toString());
         back(main);
 
         click(wizard, R.id.delegate_designer_edit_person);
@@ -682,8 +632,8 @@ public class ProTest {
         await("the profile", () -> "吴设计".equals(text(person, R.id.delegate_designer_edit_person_name)));
         type(person, R.id.delegate_designer_edit_person_name, "");
         click(person, R.id.delegate_designer_edit_btn);
-        assertEquals("请输入您的姓名", ((EditText) in(person, R.id.delegate_designer_edit_person_name)).getError().toString());
-        assertEquals("请填写您的简介", ((EditText) in(person, R.id.delegate_designer_edit_person_introduction)).getError().toString());
+        assertEquals("请输入您的姓名", ((EditText) view(person, R.id.delegate_designer_edit_person_name)).getError().toString());
+        assertEquals("请填写您的简介", ((EditText) view(person, R.id.delegate_designer_edit_person_introduction)).getError().toString());
         assertFalse(person.isHidden());
         assertTrue(table("designerWorks", "memberId", member("13900000112").get("id")).isEmpty());
         assertEquals("吴设计", member("13900000112").getString("nickname"));

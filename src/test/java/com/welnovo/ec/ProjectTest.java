@@ -2,9 +2,13 @@ package com.welnovo.ec;
 
 import static com.welnovo.ec.Running.await;
 import static com.welnovo.ec.Running.awaitToast;
+import static com.welnovo.ec.Running.call;
 import static com.welnovo.ec.Running.idleFor;
 import static com.welnovo.ec.Running.openMainAs;
+import static com.welnovo.ec.Running.rows;
 import static com.welnovo.ec.Running.server;
+import static com.welnovo.ec.Running.shown;
+import static com.welnovo.ec.Running.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -24,9 +28,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.welnovo.ec.housing.PersonalDelegate;
 import com.welnovo.ec_core.ui.camera.CameraImageBean;
 import com.welnovo.ec_decorate.R;
@@ -64,20 +66,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
 import stubserver.Store;
-import stubserver.StubServer;
 
 /**
  * The decoration jobs of designers and franchisees: customers, projects, progress, design fees, own cases; then the rules
@@ -147,64 +141,11 @@ public class ProjectTest {
         }
     }
 
-    /** Calls the server as the member with this phone (or, without one, as the back office does): answers the envelope. */
-    private static JSONObject call(String phone, String path, Object... params) {
-        try {
-            final StringBuilder form = new StringBuilder();
-            for (int i = 0; i < params.length; i += 2) {
-                form.append(form.length() == 0 ? "" : "&").append(params[i]).append('=').append(URLEncoder.encode(String.valueOf(params[i + 1]), "UTF-8"));
-            }
-            final HttpURLConnection http = (HttpURLConnection) new URL(StubServer.appSetting("api_host") + path).openConnection();
-            http.setDoOutput(true);
-            http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            if (phone != null) {
-                synchronized (store()) {
-                    http.setRequestProperty("Authorization", Store.TOKEN_HEAD + store().issueToken(store().find("members", "phone", phone)));
-                }
-            }
-            try (OutputStream out = http.getOutputStream()) {
-                out.write(form.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            final ByteArrayOutputStream body = new ByteArrayOutputStream();
-            try (InputStream in = http.getInputStream()) {
-                final byte[] buffer = new byte[4096];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    body.write(buffer, 0, n);
-                }
-            }
-            return JSON.parseObject(new String(body.toByteArray(), StandardCharsets.UTF_8));
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     // Driving the app
-
-    /** The newest shown fragment of this type anywhere in the activity, or null. */
-    private static <T> T shown(FragmentActivity activity, Class<T> type) {
-        final List<Fragment> all = new ArrayList<>(activity.getSupportFragmentManager().getFragments());
-        T found = null;
-        for (int i = 0; i < all.size(); i++) {
-            final Fragment fragment = all.get(i);
-            if (type.isInstance(fragment) && fragment.getView() != null && !fragment.isHidden()) {
-                found = type.cast(fragment);
-            }
-            all.addAll(fragment.getChildFragmentManager().getFragments());
-        }
-        return found;
-    }
 
     /** Waits for the page, then lets its enter animation end (pages load from there). */
     private static <T> T awaitShown(FragmentActivity activity, Class<T> type) {
-        await(type.getSimpleName(), () -> shown(activity, type) != null);
-        idleFor(1000);
-        return shown(activity, type);
-    }
-
-    private static <V extends View> V in(Fragment fragment, int id) {
-        final V view = fragment.getView().findViewById(id);
-        assertNotNull("no view " + fragment.getResources().getResourceEntryName(id), view);
-        return view;
+        return Running.awaitShown(activity, type, 1000);
     }
 
     private static String text(View view, int id) {
@@ -248,11 +189,6 @@ public class ProjectTest {
         idleFor(0);
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> List<T> rows(RecyclerView list) {
-        return list.getAdapter() == null ? new ArrayList<>() : ((BaseQuickAdapter<T, ?>) list.getAdapter()).getData();
-    }
-
     /** Picks these names level by level in the open address picker, then confirms. */
     private static void pickRegion(String... names) {
         final Dialog dialog = ShadowDialog.getLatestDialog();
@@ -291,7 +227,7 @@ public class ProjectTest {
         ((ViewGroup) main.findViewById(R.id.bottom_bar)).getChildAt(2).performClick();
         idleFor(0);
         final PersonalDelegate personal = awaitShown(main, PersonalDelegate.class);
-        await("the role group", () -> in(personal, group).getVisibility() == View.VISIBLE);
+        await("the role group", () -> view(personal, group).getVisibility() == View.VISIBLE);
         return personal;
     }
 
@@ -300,7 +236,7 @@ public class ProjectTest {
         ((ViewGroup) main.findViewById(R.id.bottom_bar)).getChildAt(0).performClick();
         idleFor(0);
         awaitShown(main, DecoratePriceDelegate.class);
-        clickRow(in(shown(main, DecorateDelegate.class), R.id.delegate_decorate_tabLayout1), position, 0);
+        clickRow(view(shown(main, DecorateDelegate.class), R.id.delegate_decorate_tabLayout1), position, 0);
         return awaitShown(main, type);
     }
 
@@ -309,7 +245,7 @@ public class ProjectTest {
         final List<Fragment> all = new ArrayList<>(shown(main, DecorateProjectDelegate.class).getChildFragmentManager().getFragments());
         for (Fragment page : all) {
             if (page instanceof DecorateProjectIncludeDelegate && page.getArguments().getInt("UNION_PROJECT_INCLUDE_TYPE") == tab) {
-                return in(page, R.id.delegate_decorate_project_include_viewpager_recycler);
+                return view(page, R.id.delegate_decorate_project_include_viewpager_recycler);
             }
         }
         throw new AssertionError("no project page " + tab);
@@ -377,7 +313,7 @@ public class ProjectTest {
         click(add, R.id.delegate_customer_add_sure);
         awaitToast("客户添加成功！");
 
-        final RecyclerView list = in(awaitShown(main, CustomerDelegate.class), R.id.delegate_customer_recycler);
+        final RecyclerView list = view(awaitShown(main, CustomerDelegate.class), R.id.delegate_customer_recycler);
         await("the customer", () -> rows(list).size() == 1);
         final Customer listed = (Customer) rows(list).get(0);
         assertEquals("13712000011", listed.getPhone());
@@ -386,7 +322,7 @@ public class ProjectTest {
         // Its detail: the property given; another is added and the first edited.
         clickRow(list, 0, 0);
         final CustomerEditDelegate detail = awaitShown(main, CustomerEditDelegate.class);
-        final RecyclerView properties = in(detail, R.id.delegate_customer_edit_recycler);
+        final RecyclerView properties = view(detail, R.id.delegate_customer_edit_recycler);
         await("its property", () -> rows(properties).size() == 1);
         final CustomerProperty given = (CustomerProperty) rows(properties).get(0);
         assertEquals("海棠湾", given.getBuildingName());
@@ -403,7 +339,7 @@ public class ProjectTest {
         type(second, R.id.delegate_customer_add_property_area, "120");
         click(second, R.id.delegate_customer_add_property_sure);
         awaitToast("物业添加成功！");
-        final RecyclerView both = in(awaitShown(main, CustomerEditDelegate.class), R.id.delegate_customer_edit_recycler);
+        final RecyclerView both = view(awaitShown(main, CustomerEditDelegate.class), R.id.delegate_customer_edit_recycler);
         await("both properties", () -> rows(both).size() == 2);
 
         clickRow(both, 0, R.id.customer_property_adapter_edit);
@@ -412,7 +348,7 @@ public class ProjectTest {
         type(edit, R.id.delegate_customer_add_property_detail, "2栋803");
         click(edit, R.id.delegate_customer_add_property_sure);
         awaitToast("物业编辑成功！");
-        final RecyclerView edited = in(awaitShown(main, CustomerEditDelegate.class), R.id.delegate_customer_edit_recycler);
+        final RecyclerView edited = view(awaitShown(main, CustomerEditDelegate.class), R.id.delegate_customer_edit_recycler);
         await("the edited property", () -> rows(edited).size() == 2 && "2栋803".equals(((CustomerProperty) rows(edited).get(0)).getFloorInfo()));
         final JSONObject customer = item("customers", "phone", "13712000011");
         assertEquals(item("members", "phone", phone).get("id"), customer.get("memberId"));
@@ -430,7 +366,7 @@ public class ProjectTest {
         choose(0);
         click(add, R.id.delegate_decorate_project_add_layout_property_edit);
         choose(0);
-        ((android.widget.Switch) in(add, R.id.delegate_decorate_project_add_layout_change)).setChecked(true);
+        ((android.widget.Switch) view(add, R.id.delegate_decorate_project_add_layout_change)).setChecked(true);
         type(add, R.id.delegate_decorate_project_add_layout_remarks_edit, "保留主卧衣柜");
         click(add, R.id.delegate_decorate_project_add_sure);
         awaitToast("创建设计进度成功！");
@@ -466,13 +402,13 @@ public class ProjectTest {
         await("the project", () -> projectNumbers(unfinished).contains(project.getString("contractNo")));
         clickRow(unfinished, projectNumbers(unfinished).indexOf(project.getString("contractNo")), R.id.decorate_project_adapter_see);
         IssueDesignerSeeDelegate progress = awaitShown(main, IssueDesignerSeeDelegate.class);
-        final RecyclerView[] steps = {in(progress, R.id.delegate_issue_designer_see_recycler)};
+        final RecyclerView[] steps = {view(progress, R.id.delegate_issue_designer_see_recycler)};
         await("its steps", () -> rows(steps[0]).size() == 2);
 
         // A step with a photo from the camera and a PDF from the file picker, both uploaded to COS.
         click(progress, R.id.delegate_issue_designer_see_add_btn);
         final IssueProgressEditDelegate edit = awaitShown(main, IssueProgressEditDelegate.class);
-        final RecyclerView form = layout(in(edit, R.id.delegate_issue_progress_edit_recycler));
+        final RecyclerView form = layout(view(edit, R.id.delegate_issue_progress_edit_recycler));
         type(form, R.id.layout_issue_progress_edit_head_view_title_edit, "平面方案");
         type(form, R.id.layout_issue_progress_edit_head_view_edit, "客餐厅一体，主卧带衣帽间");
         grantStorageAndCamera(main);
@@ -486,7 +422,7 @@ public class ProjectTest {
         click(layout(form), R.id.layout_issue_progress_edit_foot_view_btn1);
         awaitToast("发布成功！");
         progress = awaitShown(main, IssueDesignerSeeDelegate.class);
-        steps[0] = in(progress, R.id.delegate_issue_designer_see_recycler);
+        steps[0] = view(progress, R.id.delegate_issue_designer_see_recycler);
         await("the new step first", () -> rows(steps[0]).size() == 3 && "平面方案".equals(((IssueDesignerSeeItem) rows(steps[0]).get(0)).getData().getTitle()));
 
         // The old 量房 step is deleted.
@@ -495,10 +431,10 @@ public class ProjectTest {
 
         // The owner sees the step from 我的服务.
         final MainActivity mine = openMainAs(owner);
-        final RecyclerView contracts = in(decorateTab(mine, 5, DecorateMyServiceDelegate.class), R.id.delegate_decorate_my_service_design_recycler);
+        final RecyclerView contracts = view(decorateTab(mine, 5, DecorateMyServiceDelegate.class), R.id.delegate_decorate_my_service_design_recycler);
         await("my design contract", () -> rows(contracts).size() == 1);
         clickRow(contracts, 0, R.id.property_contract_adapter_see);
-        final RecyclerView seen = in(awaitShown(mine, IssueDesignerSeeDelegate.class), R.id.delegate_issue_designer_see_recycler);
+        final RecyclerView seen = view(awaitShown(mine, IssueDesignerSeeDelegate.class), R.id.delegate_issue_designer_see_recycler);
         await("the owner's steps", () -> rows(seen).size() == 2);
         final IssueDesignerSeeItem step = (IssueDesignerSeeItem) rows(seen).get(0);
         assertEquals("平面方案", step.getData().getTitle());
@@ -539,11 +475,11 @@ public class ProjectTest {
         final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, Running.launch()).setup();
         final MainActivity mine = controller.get();
         idleFor(0);
-        final RecyclerView contracts = in(decorateTab(mine, 5, DecorateMyServiceDelegate.class), R.id.delegate_decorate_my_service_design_recycler);
+        final RecyclerView contracts = view(decorateTab(mine, 5, DecorateMyServiceDelegate.class), R.id.delegate_decorate_my_service_design_recycler);
         await("my design contract", () -> rows(contracts).size() == 1);
         clickRow(contracts, 0, R.id.property_contract_adapter_see);
         final IssueDesignerSeeDelegate progress = awaitShown(mine, IssueDesignerSeeDelegate.class);
-        final RecyclerView steps = in(progress, R.id.delegate_issue_designer_see_recycler);
+        final RecyclerView steps = view(progress, R.id.delegate_issue_designer_see_recycler);
         await("the fee to pay", () -> rows(steps).size() == 4 && ((IssueDesignerSeeItem) rows(steps).get(0)).getItemType() == 2);
         assertEquals("未付款", ((IssueDesignerSeeItem) rows(steps).get(0)).getData().getMoneyState());
         clickRow(steps, 1, R.id.issue_designer_see_pay_adapter_sure); // row 0, past the header
@@ -579,7 +515,7 @@ public class ProjectTest {
         click(awaitShown(main, IssueConstructSeeDelegate.class), R.id.delegate_issue_construct_see_add);
 
         final IssueProgressEditDelegate edit = awaitShown(main, IssueProgressEditDelegate.class);
-        final RecyclerView form = layout(in(edit, R.id.delegate_issue_progress_edit_recycler));
+        final RecyclerView form = layout(view(edit, R.id.delegate_issue_progress_edit_recycler));
         type(form, R.id.layout_issue_progress_edit_head_view_title_edit, "水电改造");
         type(form, R.id.layout_issue_progress_edit_head_view_edit, "强弱电分开布管");
         grantStorageAndCamera(main);
@@ -589,17 +525,17 @@ public class ProjectTest {
         choose(2);
         click(layout(form), R.id.layout_issue_progress_edit_foot_view_btn1);
         awaitToast("发布成功！");
-        final RecyclerView steps = in(awaitShown(main, IssueConstructSeeDelegate.class), R.id.delegate_issue_construct_see_recycler);
+        final RecyclerView steps = view(awaitShown(main, IssueConstructSeeDelegate.class), R.id.delegate_issue_construct_see_recycler);
         await("the new step first", () -> rows(steps).size() == 3 && "水电改造".equals(((IssueConstructSee) rows(steps).get(0)).getTitle()));
         assertEquals(2, project.getIntValue("status"));
 
         // The owner sees it and makes the site public.
         final MainActivity mine = openMainAs(owner);
-        final RecyclerView contracts = in(decorateTab(mine, 5, DecorateMyServiceDelegate.class), R.id.delegate_decorate_my_service_contract_recycler);
+        final RecyclerView contracts = view(decorateTab(mine, 5, DecorateMyServiceDelegate.class), R.id.delegate_decorate_my_service_contract_recycler);
         await("my construction contract", () -> rows(contracts).size() == 1);
         clickRow(contracts, 0, R.id.property_contract_adapter_see);
         final IssueConstructSeeDelegate site = awaitShown(mine, IssueConstructSeeDelegate.class);
-        final RecyclerView seen = in(site, R.id.delegate_issue_construct_see_recycler);
+        final RecyclerView seen = view(site, R.id.delegate_issue_construct_see_recycler);
         await("the owner's steps", () -> rows(seen).size() == 3);
         final IssueConstructSee step = (IssueConstructSee) rows(seen).get(0);
         assertEquals("水电", step.getState());
@@ -620,7 +556,7 @@ public class ProjectTest {
         // The rich editor holds the text and a picture the COS upload put in it.
         final IssueCaseEditDelegate editor = awaitShown(main, IssueCaseEditDelegate.class);
         type(editor, R.id.delegate_issue_case_edit_content_title, title);
-        ((MyRichEditor) in(editor, R.id.layout_rich_text_edit_window))
+        ((MyRichEditor) view(editor, R.id.layout_rich_text_edit_window))
                 .setHtml("<p>客厅留白，餐厨一体。</p><img src=\"https://welnovo-stub.cos.ap-guangzhou.myqcloud.com/customer/l/case1.jpg\" alt=\"缩图\">");
         click(editor, R.id.delegate_issue_case_edit_next);
 
@@ -651,12 +587,12 @@ public class ProjectTest {
         // Under review it is only in the own list; once approved it is in the 装修 tab's case list.
         back(main);
         click(personal(main, R.id.delegate_personal_layout6), R.id.delegate_personal_layout6_img4);
-        final RecyclerView own = in(awaitShown(main, IssueCaseDelegate.class), R.id.delegate_issue_case_recycler);
+        final RecyclerView own = view(awaitShown(main, IssueCaseDelegate.class), R.id.delegate_issue_case_recycler);
         await("my case", () -> rows(own).size() == 1);
         assertEquals(title, ((DecorateCaseItem) rows(own).get(0)).getData().getName());
         assertEquals(200, call(null, "admin/case/approve", "id", sent.get("id")).getIntValue("code"));
         back(main);
-        final RecyclerView cases = in(decorateTab(main, 1, DecorateCaseDelegate.class), R.id.delegate_decorate_case_recycler);
+        final RecyclerView cases = view(decorateTab(main, 1, DecorateCaseDelegate.class), R.id.delegate_decorate_case_recycler);
         await("the case listed", () -> {
             for (Object row : rows(cases)) {
                 if (title.equals(((DecorateCaseItem) row).getData().getName())) {
@@ -669,7 +605,7 @@ public class ProjectTest {
         // Managed in the own list: checked and deleted.
         click(personal(main, R.id.delegate_personal_layout6), R.id.delegate_personal_layout6_img4);
         final IssueCaseDelegate mine = awaitShown(main, IssueCaseDelegate.class);
-        final RecyclerView managed = in(mine, R.id.delegate_issue_case_recycler);
+        final RecyclerView managed = view(mine, R.id.delegate_issue_case_recycler);
         await("my case", () -> rows(managed).size() == 1);
         click(mine, R.id.delegate_issue_case_toolbar_edit);
         final View row = row(managed, 0);
@@ -691,13 +627,13 @@ public class ProjectTest {
         click(awaitShown(main, CustomerDelegate.class), R.id.delegate_customer_toolbar_add);
         final CustomerAddDelegate add = awaitShown(main, CustomerAddDelegate.class);
         click(add, R.id.delegate_customer_add_sure);
-        assertEquals("请先填写业主手机号码！", String.valueOf(((EditText) in(add, R.id.delegate_customer_add_owner_layout_edit1)).getError()));
-        assertEquals("请先填写业主姓名！", String.valueOf(((EditText) in(add, R.id.delegate_customer_add_owner_layout_edit2)).getError()));
+        assertEquals("请先填写业主手机号码！", String.valueOf(((EditText) view(add, R.id.delegate_customer_add_owner_layout_edit1)).getError()));
+        assertEquals("请先填写业主姓名！", String.valueOf(((EditText) view(add, R.id.delegate_customer_add_owner_layout_edit2)).getError()));
         type(add, R.id.delegate_customer_add_owner_layout_edit1, "13712000027");
         type(add, R.id.delegate_customer_add_owner_layout_edit2, "钱女士");
         click(add, R.id.delegate_customer_add_sure);
-        assertEquals("请先选择物业所在城市！", String.valueOf(((TextView) in(add, R.id.delegate_customer_add_edit_city)).getError()));
-        assertEquals("请先输入房屋面积", String.valueOf(((EditText) in(add, R.id.delegate_customer_add_edit_area)).getError()));
+        assertEquals("请先选择物业所在城市！", String.valueOf(((TextView) view(add, R.id.delegate_customer_add_edit_city)).getError()));
+        assertEquals("请先输入房屋面积", String.valueOf(((EditText) view(add, R.id.delegate_customer_add_edit_area)).getError()));
         idleFor(1000);
         assertNull(item("customers", "phone", "13712000027"));
         back(main);
@@ -710,7 +646,7 @@ public class ProjectTest {
         await("the project", () -> projectNumbers(unfinished).contains(project.getString("contractNo")));
         clickRow(unfinished, projectNumbers(unfinished).indexOf(project.getString("contractNo")), R.id.decorate_project_adapter_see);
         click(awaitShown(main, IssueDesignerSeeDelegate.class), R.id.delegate_issue_designer_see_add_btn);
-        final RecyclerView form = layout(in(awaitShown(main, IssueProgressEditDelegate.class), R.id.delegate_issue_progress_edit_recycler));
+        final RecyclerView form = layout(view(awaitShown(main, IssueProgressEditDelegate.class), R.id.delegate_issue_progress_edit_recycler));
         click(form, R.id.layout_issue_progress_edit_foot_view_btn1);
         assertEquals("请先填写标题！", String.valueOf(((EditText) form.findViewById(R.id.layout_issue_progress_edit_head_view_title_edit)).getError()));
         assertEquals("请先填写内容！", String.valueOf(((EditText) form.findViewById(R.id.layout_issue_progress_edit_head_view_edit)).getError()));

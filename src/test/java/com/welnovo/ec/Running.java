@@ -10,6 +10,16 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.welnovo.ec_core.app.AccountManager;
 import com.welnovo.ec_core.net.RestCreator;
@@ -17,10 +27,20 @@ import com.welnovo.ec_core.util.storage.EcPreference;
 import com.welnovo.ec_sign.SignActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stubserver.Store;
@@ -190,6 +210,117 @@ final class Running {
     static void click(Activity activity, int id) {
         view(activity, id).performClick();
         idleFor(0);
+    }
+
+    /** The fragment of this type shown last, looked up through every fragment manager below the activity; or null. */
+    static <T> T shown(FragmentActivity activity, Class<T> type) {
+        final List<Fragment> found = new ArrayList<>();
+        collect(activity.getSupportFragmentManager(), type, found);
+        return found.isEmpty() ? null : type.cast(found.get(found.size() - 1));
+    }
+
+    static void collect(FragmentManager manager, Class<?> type, List<Fragment> found) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment) && fragment.isAdded() && !fragment.isHidden() && fragment.getView() != null) {
+                found.add(fragment);
+            }
+            collect(fragment.getChildFragmentManager(), type, found);
+        }
+    }
+
+    static <T> T awaitShown(FragmentActivity activity, Class<T> type) {
+        await(type.getSimpleName(), () -> shown(activity, type) != null);
+        return shown(activity, type);
+    }
+
+    /** Waits for the page, then lets its enter animation run this long (pages load from there). */
+    static <T> T awaitShown(FragmentActivity activity, Class<T> type, long millis) {
+        await(type.getSimpleName(), () -> shown(activity, type) != null);
+        idleFor(millis);
+        return shown(activity, type);
+    }
+
+    static <V extends View> V view(Fragment fragment, int id) {
+        final V view = fragment.getView().findViewById(id);
+        assertNotNull("no view " + fragment.getResources().getResourceEntryName(id), view);
+        return view;
+    }
+
+    static String text(Fragment fragment, int id) {
+        return ((TextView) view(fragment, id)).getText().toString();
+    }
+
+    static void type(Fragment fragment, int id, String text) {
+        ((EditText) view(fragment, id)).setText(text);
+    }
+
+    static void click(Fragment fragment, int id) {
+        view(fragment, id).performClick();
+        idleFor(0);
+    }
+
+    /** The rows of a list bound to a BaseQuickAdapter. */
+    @SuppressWarnings("unchecked")
+    static <T> List<T> rows(RecyclerView list) {
+        return list.getAdapter() == null ? new ArrayList<>() : ((BaseQuickAdapter<T, ?>) list.getAdapter()).getData();
+    }
+
+    static void clickRow(RecyclerView recycler, int position) {
+        recycler.scrollToPosition(position);
+        idleFor(100);
+        recycler.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idleFor(0);
+    }
+
+    /** Confirms the latest ConfirmDialog. */
+    static void confirm() {
+        await("the confirm dialog", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(com.welnovo.ec_decorate.R.id.dialog_confirm_sure) != null);
+        ShadowDialog.getLatestDialog().findViewById(com.welnovo.ec_decorate.R.id.dialog_confirm_sure).performClick();
+        idleFor(0);
+    }
+
+    static void back(Activity activity) {
+        activity.onBackPressed();
+        idleFor(0);
+    }
+
+    /** Calls the server as the member with this phone (or, without one, as the back office does): answers the envelope. */
+    static JSONObject call(String phone, String path, Object... params) {
+        try {
+            final StringBuilder form = new StringBuilder();
+            for (int i = 0; i < params.length; i += 2) {
+                form.append(form.length() == 0 ? "" : "&").append(params[i]).append('=').append(URLEncoder.encode(String.valueOf(params[i + 1]), "UTF-8"));
+            }
+            final HttpURLConnection http = (HttpURLConnection) new URL(StubServer.appSetting("api_host") + path).openConnection();
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            if (phone != null) {
+                synchronized (server().store) {
+                    http.setRequestProperty("Authorization", Store.TOKEN_HEAD + server().store.issueToken(server().store.find("members", "phone", phone)));
+                }
+            }
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(form.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            final ByteArrayOutputStream body = new ByteArrayOutputStream();
+            try (InputStream in = http.getInputStream()) {
+                final byte[] buffer = new byte[4096];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    body.write(buffer, 0, n);
+                }
+            }
+            return JSON.parseObject(new String(body.toByteArray(), StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Calls an endpoint of the server as the back office does; answers the envelope, which must say 200. */
+    static JSONObject admin(String path, Object... params) {
+        final JSONObject answer = call(null, path, params);
+        assertEquals(answer.toJSONString(), 200, answer.getIntValue("code"));
+        return answer;
     }
 
     private Running() {

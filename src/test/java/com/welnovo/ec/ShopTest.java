@@ -1,30 +1,31 @@
 package com.welnovo.ec;
 
-import static com.welnovo.ec.Running.await;
+import static com.welnovo.ec.Running.awaitShown;
 import static com.welnovo.ec.Running.awaitToast;
+import static com.welnovo.ec.Running.click;
+import static com.welnovo.ec.Running.clickRow;
+import static com.welnovo.ec.Running.collect;
 import static com.welnovo.ec.Running.idleFor;
 import static com.welnovo.ec.Running.openMain;
+import static com.welnovo.ec.Running.rows;
 import static com.welnovo.ec.Running.server;
+import static com.welnovo.ec.Running.view;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.meiqia.meiqiasdk.activity.MQConversationActivity;
 import com.welnovo.ec.search.SearchResultDelegate;
@@ -61,27 +62,12 @@ public class ShopTest {
 
     private static MainActivity main;
 
-    /** The fragment of this type shown last, looked up through every fragment manager below the activity. */
-    @SuppressWarnings("unchecked")
     private static <T extends Fragment> T shown(Class<T> type) {
-        final List<Fragment> found = new ArrayList<>();
-        collect(main.getSupportFragmentManager(), type, found);
-        return found.isEmpty() ? null : (T) found.get(found.size() - 1);
-    }
-
-    private static void collect(FragmentManager manager, Class<?> type, List<Fragment> found) {
-        for (Fragment fragment : manager.getFragments()) {
-            if (type.isInstance(fragment) && fragment.isAdded() && !fragment.isHidden() && fragment.getView() != null) {
-                found.add(fragment);
-            }
-            collect(fragment.getChildFragmentManager(), type, found);
-        }
+        return Running.shown(main, type);
     }
 
     private static <T extends Fragment> T await(Class<T> type) {
-        Running.await(type.getSimpleName(), () -> shown(type) != null);
-        idleFor(500);
-        return shown(type);
+        return awaitShown(main, type, 500);
     }
 
     /** The shop home's first category page (the pager keeps them all; only the current one loads). */
@@ -92,34 +78,11 @@ public class ShopTest {
         return pages.get(0);
     }
 
-    private static <V extends View> V view(Fragment fragment, int id) {
-        final V view = fragment.getView().findViewById(id);
-        assertNotNull("no view " + main.getResources().getResourceEntryName(id), view);
-        return view;
-    }
-
-    private static void click(Fragment fragment, int id) {
-        view(fragment, id).performClick();
-        idleFor(0);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> List<T> data(RecyclerView recycler) {
-        return recycler.getAdapter() == null ? new ArrayList<>() : ((BaseQuickAdapter<T, ?>) recycler.getAdapter()).getData();
-    }
-
     /** Waits for the list's first answer: an adapter, full or empty. */
     private static <T> List<T> loaded(Fragment fragment, int id) {
         final RecyclerView recycler = view(fragment, id);
         Running.await("the list " + main.getResources().getResourceEntryName(id), () -> recycler.getAdapter() != null);
-        return data(recycler);
-    }
-
-    private static void clickRow(RecyclerView recycler, int position) {
-        recycler.scrollToPosition(position);
-        idleFor(100);
-        recycler.findViewHolderForAdapterPosition(position).itemView.performClick();
-        idleFor(0);
+        return rows(recycler);
     }
 
     private static List<String> names(List<IndexGoods> goods) {
@@ -157,7 +120,7 @@ public class ShopTest {
         final Fragment page = firstCategoryPage();
         final RecyclerView grid = view(page, R.id.delegate_index_include_viewpager_recycler);
         loaded(page, R.id.delegate_index_include_viewpager_recycler);
-        clickRow(grid, names(data(grid)).indexOf(name));
+        clickRow(grid, names(rows(grid)).indexOf(name));
         return detailShown();
     }
 
@@ -207,10 +170,10 @@ public class ShopTest {
         final RecyclerView content = view(sort, R.id.rv_list_content);
         Running.await("the category tree", () -> menu.getAdapter() != null && content.getAdapter() != null);
         assertEquals(3, menu.getAdapter().getItemCount());
-        assertEquals("沙发", ((SortContentAdapterList) data(content).get(0)).getmProduct_name());
+        assertEquals("沙发", ((SortContentAdapterList) rows(content).get(0)).getmProduct_name());
         clickRow(menu, 1);
-        Running.await("灯具's children", () -> "吊灯".equals(((SortContentAdapterList) data(content).get(0)).getmProduct_name()));
-        assertEquals(2, data(content).size());
+        Running.await("灯具's children", () -> "吊灯".equals(((SortContentAdapterList) rows(content).get(0)).getmProduct_name()));
+        assertEquals(2, rows(content).size());
         clickRow(content, 0);
         final TableOfContentsDelegate list = await(TableOfContentsDelegate.class);
         final List<IndexGoods> goods = loaded(list, R.id.delegate_table_of_contents_recycler);
@@ -305,7 +268,7 @@ public class ShopTest {
         shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
         awaitToast("已分享到QQ（模拟，未发送）");
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.order_favor_adapter_btn_cancel).performClick();
-        Running.await("removed", () -> productFavour(4) == null && data(list).isEmpty());
+        Running.await("removed", () -> productFavour(4) == null && rows(list).isEmpty());
     }
 
     // Rules
@@ -326,7 +289,7 @@ public class ShopTest {
         assertEquals(5, loaded(goods, R.id.delegate_search_produce_recycler).size());
         // Scrolling to the end asks for the next page; at the end of that, for one more, which is empty.
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        Running.await("the second page", () -> data(list).size() == 7);
+        Running.await("the second page", () -> rows(list).size() == 7);
         idleFor(100);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         Running.await("the end of the list", () -> {
@@ -335,7 +298,7 @@ public class ShopTest {
             return last != null && last.itemView instanceof TextView
                     && "没有更多数据了".equals(((TextView) last.itemView).getText().toString());
         });
-        assertEquals(7, data(list).size());
+        assertEquals(7, rows(list).size());
     }
 
     @Test
@@ -359,10 +322,10 @@ public class ShopTest {
         final RecyclerView list = view(goods, R.id.delegate_search_produce_recycler);
         loaded(goods, R.id.delegate_search_produce_recycler);
         click(goods, R.id.layout_search_menu_price);
-        Running.await("price low to high", () -> names(data(list)).equals(Arrays.asList("水晶吊灯客厅轻奢", "北欧布艺沙发三人位可拆洗", "真皮转角沙发头层牛皮")));
+        Running.await("price low to high", () -> names(rows(list)).equals(Arrays.asList("水晶吊灯客厅轻奢", "北欧布艺沙发三人位可拆洗", "真皮转角沙发头层牛皮")));
         click(goods, R.id.layout_search_menu_price);
-        Running.await("price high to low", () -> names(data(list)).equals(Arrays.asList("真皮转角沙发头层牛皮", "北欧布艺沙发三人位可拆洗", "水晶吊灯客厅轻奢")));
+        Running.await("price high to low", () -> names(rows(list)).equals(Arrays.asList("真皮转角沙发头层牛皮", "北欧布艺沙发三人位可拆洗", "水晶吊灯客厅轻奢")));
         click(goods, R.id.layout_search_menu_sort);
-        Running.await("sales high to low", () -> names(data(list)).equals(Arrays.asList("北欧布艺沙发三人位可拆洗", "水晶吊灯客厅轻奢", "真皮转角沙发头层牛皮")));
+        Running.await("sales high to low", () -> names(rows(list)).equals(Arrays.asList("北欧布艺沙发三人位可拆洗", "水晶吊灯客厅轻奢", "真皮转角沙发头层牛皮")));
     }
 }
