@@ -149,21 +149,7 @@ final class CartApi {
         });
         server.member("order/pay/wechat", request -> {
             final JSONObject order = unpaidOrder(store, request);
-            final Map<String, Object> pay = new TreeMap<>();
-            pay.put("appId", StubServer.appSetting("we_chat_app_id"));
-            pay.put("prepayid", "wx" + order.get("orderSn"));
-            pay.put("partnerid", "stub-merchant");
-            pay.put("package", "Sign=WXPay");
-            pay.put("timeStamp", String.valueOf(System.currentTimeMillis() / 1000));
-            pay.put("nonceStr", UUID.randomUUID().toString().replace("-", ""));
-            final StringBuilder signed = new StringBuilder();
-            for (Map.Entry<String, Object> entry : pay.entrySet()) {
-                signed.append(entry.getKey().toLowerCase()).append('=').append(entry.getValue()).append('&');
-            }
-            final JSONObject data = new JSONObject(pay);
-            data.put("paySign", Store.digest("MD5", signed.toString()).toUpperCase());
-            data.put("signType", "MD5");
-            return data;
+            return weChatPay("wx" + order.get("orderSn"));
         });
         // For runs and tests: the payment provider's notice that an order was paid (payType 1 Alipay, 2 WeChat).
         server.open("admin/order/paid", request -> {
@@ -454,5 +440,24 @@ final class CartApi {
             item.put(key, row.get(key));
         }
         return item;
+    }
+
+    /** WeChat's pay request for a prepay id, signed as the WeChat SDK expects. */
+    static JSONObject weChatPay(String prepayId) {
+        final Map<String, Object> pay = new TreeMap<>();
+        pay.put("appId", StubServer.appSetting("we_chat_app_id"));
+        pay.put("prepayid", prepayId);
+        pay.put("partnerid", "stub-merchant");
+        pay.put("package", "Sign=WXPay");
+        pay.put("timeStamp", String.valueOf(System.currentTimeMillis() / 1000));
+        pay.put("nonceStr", UUID.randomUUID().toString().replace("-", ""));
+        final StringBuilder signed = new StringBuilder();
+        for (Map.Entry<String, Object> entry : pay.entrySet()) {
+            signed.append(entry.getKey().toLowerCase()).append('=').append(entry.getValue()).append('&');
+        }
+        final JSONObject data = new JSONObject(pay);
+        data.put("paySign", Store.digest("MD5", signed.toString()).toUpperCase());
+        data.put("signType", "MD5");
+        return data;
     }
 }

@@ -9,9 +9,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
-import java.util.Map;
 import java.util.TreeMap;
-import java.util.UUID;
 
 import stubserver.StubServer.ApiException;
 import stubserver.StubServer.Request;
@@ -216,21 +214,7 @@ final class ProjectApi {
         });
         server.member("design/project/pay/wechat", request -> {
             final JSONObject item = unpaid(store, request);
-            final Map<String, Object> pay = new TreeMap<>();
-            pay.put("appId", StubServer.appSetting("we_chat_app_id"));
-            pay.put("prepayid", "wxSJ" + item.get("id"));
-            pay.put("partnerid", "stub-merchant");
-            pay.put("package", "Sign=WXPay");
-            pay.put("timeStamp", String.valueOf(System.currentTimeMillis() / 1000));
-            pay.put("nonceStr", UUID.randomUUID().toString().replace("-", ""));
-            final StringBuilder signed = new StringBuilder();
-            for (Map.Entry<String, Object> entry : pay.entrySet()) {
-                signed.append(entry.getKey().toLowerCase()).append('=').append(entry.getValue()).append('&');
-            }
-            final JSONObject data = new JSONObject(pay);
-            data.put("paySign", Store.digest("MD5", signed.toString()).toUpperCase());
-            data.put("signType", "MD5");
-            return data;
+            return CartApi.weChatPay("wxSJ" + item.get("id"));
         });
         // For runs and tests: the payment provider's notice that a design receivable was paid (payType 1 Alipay, 2 WeChat);
         // the fee goes to the business's commission balance.
