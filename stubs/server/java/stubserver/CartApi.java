@@ -16,6 +16,8 @@ import java.util.UUID;
 import stubserver.StubServer.ApiException;
 import stubserver.StubServer.Request;
 
+import static stubserver.DecorateApi.pick;
+
 final class CartApi {
 
     /** The fields of an address in every answer. */
@@ -434,13 +436,6 @@ final class CartApi {
         return list;
     }
 
-    private static JSONObject pick(JSONObject row, String... keys) {
-        final JSONObject item = new JSONObject();
-        for (String key : keys) {
-            item.put(key, row.get(key));
-        }
-        return item;
-    }
 
     /** WeChat's pay request for a prepay id, signed as the WeChat SDK expects. */
     static JSONObject weChatPay(String prepayId) {

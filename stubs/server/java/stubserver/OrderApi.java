@@ -16,6 +16,8 @@ import java.util.function.Predicate;
 import stubserver.StubServer.ApiException;
 import stubserver.StubServer.Request;
 
+import static stubserver.DecorateApi.pick;
+
 final class OrderApi {
 
     private static final String PASSWORD_RULE = "^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{8,16}$";
@@ -410,13 +412,6 @@ final class OrderApi {
         return list;
     }
 
-    private static JSONObject pick(JSONObject row, String... keys) {
-        final JSONObject item = new JSONObject();
-        for (String key : keys) {
-            item.put(key, row.get(key));
-        }
-        return item;
-    }
 
     private static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());

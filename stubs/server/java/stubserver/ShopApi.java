@@ -14,6 +14,8 @@ import java.util.function.Predicate;
 import stubserver.StubServer.ApiException;
 import stubserver.StubServer.Request;
 
+import static stubserver.DecorateApi.pick;
+
 final class ShopApi {
 
     /** The fields of a product in every product list. */
@@ -300,11 +302,4 @@ final class ShopApi {
         return list;
     }
 
-    private static JSONObject pick(JSONObject row, String... keys) {
-        final JSONObject item = new JSONObject();
-        for (String key : keys) {
-            item.put(key, row.get(key));
-        }
-        return item;
-    }
 }
