@@ -41,7 +41,9 @@ import com.welnovo.ec_ui.adapterclass.Address;
 import com.welnovo.ec_ui.adapterclass.IndexGoods;
 import com.welnovo.ec_ui.adapterclass.ShopCart;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -59,6 +61,9 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
+
+    @Rule
+    public final TestRule settled = Running.settledAfterwards();
 
     private static MainActivity main;
 

@@ -83,7 +83,9 @@ import com.welnovo.ec_ui.adapterclass.UnionCoupon;
 import com.welnovo.ec_ui.advertise.AdvertiseGlobal;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
@@ -104,6 +106,9 @@ import java.util.function.Predicate;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DecorateTest {
+
+    @Rule
+    public final TestRule settled = Running.settledAfterwards();
 
     /** Clicks, in the row at this position once the list has it, the first of these children it holds, else the row. */
     private static void clickRow(RecyclerView list, int position, int... children) {

@@ -10,7 +10,9 @@ import android.view.View;
 
 import com.welnovo.ec_sign.SignActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +22,9 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
+
+    @Rule
+    public final TestRule settled = Running.settledAfterwards();
 
     /** Idles the main looper until the activity has started another one; the countdown runs on a real timer. */
     static Intent awaitNextActivity(ExampleActivity activity, long timeoutMillis) throws InterruptedException {

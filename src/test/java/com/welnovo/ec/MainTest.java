@@ -27,7 +27,9 @@ import com.welnovo.ec_sign.SignActivity;
 
 import org.greenrobot.eventbus.EventBus;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -36,6 +38,9 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
+
+    @Rule
+    public final TestRule settled = Running.settledAfterwards();
 
     private static Fragment tab(EcBottomDelegate bottom, Class<?> type) {
         for (Fragment fragment : bottom.getChildFragmentManager().getFragments()) {

@@ -22,7 +22,9 @@ import com.welnovo.ec_sign.SignActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -34,6 +36,9 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetRulesTest {
+
+    @Rule
+    public final TestRule settled = Running.settledAfterwards();
 
     private final List<SignEvent> signEvents = new ArrayList<>();
 

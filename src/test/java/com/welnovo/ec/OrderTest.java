@@ -64,7 +64,9 @@ import com.welnovo.ec_sign.SignActivity;
 import com.welnovo.ec_ui.adapterclass.OrderTraces;
 import com.welnovo.ec_ui.customize.ConfirmDialog;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -87,6 +89,9 @@ import stubserver.Store;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderTest {
+
+    @Rule
+    public final TestRule settled = Running.settledAfterwards();
 
     private static final AtomicInteger NEXT = new AtomicInteger(1);
     private static MainActivity main;

@@ -77,7 +77,9 @@ import com.welnovo.ec_ui.adapterclass.UnionHomePicture;
 import com.welnovo.ec_ui.adapterclass.UnionMemberMessage;
 import com.wildma.idcardcamera.camera.CameraActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -95,6 +97,9 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProTest {
+
+    @Rule
+    public final TestRule settled = Running.settledAfterwards();
 
     /** The row at this position once the list has it, laid out. */
     private static View row(RecyclerView list, int position) {

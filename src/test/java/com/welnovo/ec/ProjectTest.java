@@ -58,7 +58,9 @@ import com.welnovo.ec_ui.adapterclass.DecorateProjectItem;
 import com.welnovo.ec_ui.adapterclass.IssueConstructSee;
 import com.welnovo.ec_ui.adapterclass.IssueDesignerSeeItem;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -79,6 +81,9 @@ import stubserver.Store;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectTest {
+
+    @Rule
+    public final TestRule settled = Running.settledAfterwards();
 
     // Rows of one test (members, customers, projects), each with a phone of its own
 

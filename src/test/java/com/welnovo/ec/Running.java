@@ -162,6 +162,28 @@ final class Running {
         }
     }
 
+    /**
+     * Around each test: when it ends, its screens' pending frames and delayed work run while the app is still
+     * there, and the loaders close, so nothing of it is left for the next test's start.
+     */
+    static org.junit.rules.TestRule settledAfterwards() {
+        return (base, description) -> new org.junit.runners.model.Statement() {
+            @Override
+            public void evaluate() throws Throwable {
+                try {
+                    base.evaluate();
+                } finally {
+                    try {
+                        com.welnovo.ec_core.ui.loader.EcLoader.stopLoading();
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+                    } catch (RuntimeException answerToAScreenThatIsGone) {
+                        // The test is over.
+                    }
+                }
+            }
+        };
+    }
+
     /** Signed out: the sign-in screen the launcher hands over to. */
     static SignActivity openSignIn() {
         final SignActivity sign = Robolectric.buildActivity(SignActivity.class, launch()).setup().get();

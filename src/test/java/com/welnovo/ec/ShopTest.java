@@ -44,7 +44,9 @@ import com.welnovo.ec_ui.adapterclass.OrderFavor;
 import com.welnovo.ec_ui.adapterclass.SortContentAdapterList;
 import com.welnovo.ec_ui.advertise.AdvertiseGlobal;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -59,6 +61,9 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
+
+    @Rule
+    public final TestRule settled = Running.settledAfterwards();
 
     private static MainActivity main;
 

@@ -21,7 +21,9 @@ import com.welnovo.ec_core.net.RestCreator;
 import com.welnovo.ec_sign.R;
 import com.welnovo.ec_sign.SignActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -30,6 +32,9 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignTest {
+
+    @Rule
+    public final TestRule settled = Running.settledAfterwards();
 
     /** Signs in on the sign-in page with a password; answers whether the app left for its target. */
     private static boolean signInWithPassword(SignActivity sign, String phone, String password) {
