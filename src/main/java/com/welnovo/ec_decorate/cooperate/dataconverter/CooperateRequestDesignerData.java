@@ -9,7 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Turns a "data" array of {id, name} options (design styles, territories) into TextWithID items.
+ * Turns a "data" array of {id, name} options (design styles, territories, case topics, service
+ * categories) into TextWithID items.
  */
 public class CooperateRequestDesignerData {
     private final String json;
