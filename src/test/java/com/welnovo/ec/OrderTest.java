@@ -47,6 +47,7 @@ import com.welnovo.ec_ec.main.personal.order.OrderCompleteDelegate;
 import com.welnovo.ec_ec.main.personal.order.OrderDelegate;
 import com.welnovo.ec_ec.main.personal.order.OrderDetail2Delegate;
 import com.welnovo.ec_ec.main.personal.order.OrderDetailDelegate;
+import com.welnovo.ec_ec.main.personal.order.OrderExchangeReturnDelegate;
 import com.welnovo.ec_ec.main.personal.order.OrderNoMoneyDelegate;
 import com.welnovo.ec_ec.main.personal.order.OrderNoReceiveDelegate;
 import com.welnovo.ec_ec.main.personal.order.OrderNoSendDelegate;
@@ -56,6 +57,7 @@ import com.welnovo.ec_ec.main.personal.order.OrderTracesDelegate;
 import com.welnovo.ec_ec.main.personal.repair.RepairDelegate;
 import com.welnovo.ec_ec.main.personal.repair.RepairRequestDelegate;
 import com.welnovo.ec_ec.main.personal.repair.RepairState2Delegate;
+import com.welnovo.ec_ec.main.personal.repair.RepairStateDelegate;
 import com.welnovo.ec_ec.main.personal.settings.AccountDelegate;
 import com.welnovo.ec_ec.main.personal.settings.AccountPasswordDelegate;
 import com.welnovo.ec_ec.main.personal.settings.AccountPhoneDelegate;
@@ -189,7 +191,7 @@ public class OrderTest {
         click(personal, R.id.delegate_personal_my_order);
         final Fragment orders = await(OrderDelegate.class);
         final TabLayout tabs = view(orders, R.id.delegate_order_tabLayout);
-        Running.await("the order tabs", () -> tabs.getTabCount() == 7);
+        Running.await("the order tabs", () -> tabs.getTabCount() == 8);
         for (int i = 0; i < tabs.getTabCount(); i++) {
             if (title.equals(String.valueOf(tabs.getTabAt(i).getText()))) {
                 tabs.getTabAt(i).select();
@@ -409,20 +411,21 @@ public class OrderTest {
         assertEquals(3, row("orders", id(order)).getIntValue("status"));
     }
 
-    @Test
-    public void aRepairIsRequestedForABoughtProductWithAPhoto() throws Exception {
-        final JSONObject me = member("13600000008");
-        final JSONObject order = order(me, 3, "沙发");
-        final OrderCompleteDelegate done = orderTab(openPersonal("13600000008"), "已完成", OrderCompleteDelegate.class);
+    /**
+     * From the completed orders: the order's product, then this kind of after-sale (退货, 换货 or 维修), one piece with a
+     * reason and a photo, sent; the application the server holds.
+     */
+    static JSONObject applyForAfterSale(String phone, JSONObject order, int kind, String title) throws Exception {
+        final OrderCompleteDelegate done = orderTab(openPersonal(phone), "已完成", OrderCompleteDelegate.class);
         awaitIds(done, id(order));
         clickChild(list(done), 0, R.id.order_complete_adapter_btn_repair);
         final OrderDetailDelegate detail = await(OrderDetailDelegate.class);
         final RecyclerView goods = view(detail, R.id.delegate_order_detail_recy);
         Running.await("the order's goods", () -> goods.getAdapter() != null && goods.getAdapter().getItemCount() == 1);
         clickChild(goods, 0, R.id.order_detail_produce_adapter_btn_request);
-        click(await(RepairDelegate.class), R.id.delegate_order_repair_repair_of_goods);
+        click(await(RepairDelegate.class), kind);
         final RepairRequestDelegate request = await(RepairRequestDelegate.class);
-        assertEquals("维修申请", text(request, R.id.delegate_order_repair_request_title));
+        assertEquals(title, text(request, R.id.delegate_order_repair_request_title));
         ((EditText) view(request, R.id.delegate_order_repair_request_repair_num)).setText("1");
         ((EditText) view(request, R.id.delegate_order_repair_request_edit)).setText("扶手松动");
         grantCamera();
@@ -432,10 +435,16 @@ public class OrderTest {
         click(request, R.id.delegate_order_repair_request_btn);
         confirm();
         Running.awaitToast("申请成功，等待审核！");
-        final JSONObject application;
         synchronized (server().store) {
-            application = server().store.find("afterSales", "orderId", id(order));
+            return server().store.find("afterSales", "orderId", id(order));
         }
+    }
+
+    @Test
+    public void aRepairIsRequestedForABoughtProductWithAPhoto() throws Exception {
+        final JSONObject me = member("13600000008");
+        final JSONObject order = order(me, 3, "沙发");
+        final JSONObject application = applyForAfterSale("13600000008", order, R.id.delegate_order_repair_repair_of_goods, "维修申请");
         assertEquals("repair", application.getString("type"));
         assertEquals(1, application.getIntValue("productCount"));
         assertEquals("扶手松动", application.getString("description"));
@@ -464,6 +473,52 @@ public class OrderTest {
         Running.await("the repair", () -> text(state, R.id.delegate_order_repair_state2_state).equals("处理状态： 等待上门维修"));
         assertEquals("扶手松动", text(state, R.id.delegate_order_repair_state2_reason_text));
         assertEquals("处理备注： 师傅明天上门", text(state, R.id.delegate_order_repair_state2_handle_note));
+        assertTrue(text(state, R.id.delegate_order_repair_state2_handle_timer).matches("处理时间：\\d{4}-.*"));
+        assertEquals(View.GONE, view(state, R.id.delegate_order_repair_state2_confirm_time).getVisibility());
+
+        admin("admin/aftersale/handle", "id", id(repair), "status", 2, "handleNote", "师傅明天上门", "confirmMan", "李师傅", "confirmNote", "已修好");
+        click(state, R.id.delegate_order_repair_state2_back);
+        clickChild(list(repairs), 0, R.id.order_repair_adapter_btn_see);
+        final RepairState2Delegate done = await(RepairState2Delegate.class);
+        Running.await("the repair done", () -> text(done, R.id.delegate_order_repair_state2_state).equals("处理状态： 维修完成"));
+        assertTrue(text(done, R.id.delegate_order_repair_state2_confirm_time).startsWith("维修确认时间："));
+        assertTrue(text(done, R.id.delegate_order_repair_state2_handle_timer).startsWith("处理时间："));
+    }
+
+    @Test
+    public void anExchangeIsFollowedFromItsTabToTheExchangedGoodsReceived() throws Exception {
+        final JSONObject me = member("13600000040");
+        final JSONObject order = order(me, 3, "沙发");
+        final JSONObject application = applyForAfterSale("13600000040", order, R.id.delegate_order_repair_exchange_goods, "换货申请");
+        assertEquals("exchange", application.getString("type"));
+        admin("admin/aftersale/handle", "id", id(application), "status", 1, "handleNote", "请寄回售后仓");
+        final TabLayout tabs = view(await(OrderDelegate.class), R.id.delegate_order_tabLayout);
+        assertEquals("退换货", String.valueOf(tabs.getTabAt(7).getText()));
+        tabs.getTabAt(7).select();
+        final OrderExchangeReturnDelegate exchanges = await(OrderExchangeReturnDelegate.class);
+        awaitIds(exchanges, id(application));
+
+        clickChild(list(exchanges), 0, R.id.order_repair_adapter_btn_see);
+        final RepairStateDelegate state = await(RepairStateDelegate.class);
+        Running.await("the return address", () -> text(state, R.id.delegate_order_repair_state_state).equals("处理状态： 待客户寄回"));
+        assertEquals("收货人地址： 浙江省 杭州市 西湖区 文三路100号售后仓", text(state, R.id.delegate_order_repair_state_address_text3));
+        click(state, R.id.delegate_order_repair_state_express_company);
+        pickInDialog(R.id.dialog_repair_panel_recycler, 1);
+        ((EditText) view(state, R.id.delegate_order_repair_state_express_number)).setText("ZT3003");
+        click(state, R.id.delegate_order_repair_state_express_sure);
+        Running.awaitToast("信息提交成功！");
+        assertEquals(2, row("afterSales", id(application)).getIntValue("status"));
+        assertEquals("ZT3003", row("afterSales", id(application)).getString("deliverySn"));
+
+        admin("admin/aftersale/handle", "id", id(application), "status", 4);
+        awaitIds(exchanges, id(application));
+        clickChild(list(exchanges), 0, R.id.order_repair_adapter_btn_see);
+        final RepairStateDelegate sent = await(RepairStateDelegate.class);
+        Running.await("the goods sent back", () -> text(sent, R.id.delegate_order_repair_state_state).equals("处理状态： 待客户收货"));
+        click(sent, R.id.delegate_order_repair_state_btn_sure);
+        confirm();
+        Running.awaitToast("确认收货成功");
+        assertEquals(5, row("afterSales", id(application)).getIntValue("status"));
     }
 
     @Test

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.welnovo.ec_ec.main.personal.order.OrderAllDelegate;
 import com.welnovo.ec_ec.main.personal.order.OrderCompleteDelegate;
+import com.welnovo.ec_ec.main.personal.order.OrderExchangeReturnDelegate;
 import com.welnovo.ec_ec.main.personal.order.OrderNoMoneyDelegate;
 import com.welnovo.ec_ec.main.personal.order.OrderNoReceiveDelegate;
 import com.welnovo.ec_ec.main.personal.order.OrderNoSendDelegate;
@@ -33,14 +34,16 @@ public class OrderPagerFragmentAdapter extends FragmentStatePagerAdapter {
             return new OrderCompleteDelegate();
         }else if (position==5){
             return new OrderRefundApplyDelegate();
+        }else if (position==6){
+            return new OrderRepairDelegate();
         }
-        return new OrderRepairDelegate();
+        return new OrderExchangeReturnDelegate();
     }
 
     @Override
     public int getCount() {
-        // The page count is the number of titles passed. With more than seven titles, every extra
-        // page is a repair delegate.
+        // The page count is the number of titles passed. With more than eight titles, every extra
+        // page is a return and exchange delegate.
         return mTitles.length;
     }
 

@@ -42,11 +42,11 @@ public class OrderDelegate extends EcDelegate {
     private void initViewPager() {
         OrderPagerFragmentAdapter fragmentAdapter = new OrderPagerFragmentAdapter
                 (getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT,
-                        "全部", "待付款", "待发货", "待收货", "已完成", "退款", "维修");
+                        "全部", "待付款", "待发货", "待收货", "已完成", "退款", "维修", "退换货");
         myViewPager.setAdapter(fragmentAdapter);
-        // A limit of 6 keeps all seven pages alive, so switching tabs does not recreate them. Only
+        // A limit of 7 keeps all eight pages alive, so switching tabs does not recreate them. Only
         // the current page is resumed.
-        myViewPager.setOffscreenPageLimit(6);
+        myViewPager.setOffscreenPageLimit(7);
         myTabLayout.setupWithViewPager(myViewPager);
     }
 

@@ -250,10 +250,10 @@ public class RepairState2Delegate extends EcDelegate {
       }
       reason.setText(repairState2Object.getDescription());
       // Optional fields are hidden only when null. An empty string still shows its view, with the
-      // label for the handle fields.
+      // label for the handle note.
       if (repairState2Object.getHandleTime() != null) {
         handleTimer.setVisibility(View.VISIBLE);
-        handleTimer.setText("处理时间： " + repairState2Object.getHandleTime());
+        handleTimer.setText(repairState2Object.getHandleTime());
       } else {
         handleTimer.setVisibility(View.GONE);
       }

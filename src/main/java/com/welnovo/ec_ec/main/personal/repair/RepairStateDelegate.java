@@ -482,7 +482,7 @@ public class RepairStateDelegate extends EcDelegate {
             // A missing handle time or note hides its line instead of showing an empty label.
             if (object.getHandleTime() != null) {
                 handleTimer.setVisibility(View.VISIBLE);
-                handleTimer.setText("处理时间： " + object.getHandleTime());
+                handleTimer.setText(object.getHandleTime());
             }
             else {
                 handleTimer.setVisibility(View.GONE);

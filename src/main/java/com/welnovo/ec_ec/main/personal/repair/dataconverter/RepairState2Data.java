@@ -144,7 +144,7 @@ public class RepairState2Data {
             final Date confirmTime = human.getDate("confirmTime");
             if (confirmTime!=null){
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                repairState2Object.setHandleTime("维修确认时间："+simpleDateFormat.format(confirmTime));
+                repairState2Object.setConfirmTime("维修确认时间："+simpleDateFormat.format(confirmTime));
             }
 
             return repairState2Object;
