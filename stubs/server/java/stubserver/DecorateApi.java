@@ -205,7 +205,7 @@ final class DecorateApi {
                 } else if (useStatus == 0 && coupon.getString("endTime").compareTo(today()) < 0) {
                     useStatus = 2;
                 }
-                if (spent == (useStatus != 0)) {
+                if (!spent || useStatus != 0) {
                     final JSONObject item = pick(coupon, "name", "startTime", "endTime", "amount", "minPoint");
                     item.putAll(pick(mine, "id", "couponCode", "useTime"));
                     item.put("useStatus", useStatus);

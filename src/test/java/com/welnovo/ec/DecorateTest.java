@@ -273,8 +273,11 @@ public class DecorateTest {
         await("the product hot keywords", () -> hot.getChildCount() == productWords);
 
         click(decorate, R.id.delegate_decorate_location);
-        pickRegion("浙江省", "杭州市");
-        assertEquals("杭州市", text(decorate, R.id.delegate_decorate_location));
+        pickRegion("江苏省", "南京市");
+        assertEquals("南京市", text(decorate, R.id.delegate_decorate_location));
+        // A tab opened after the pick lists the picked city's franchisees.
+        final RecyclerView unions = view(decorateTab(main, 3, DecorateUnionDelegate.class), R.id.delegate_decorate_union_recycler);
+        await("南京's franchisees", () -> rows(unions).stream().anyMatch(union -> "南京匠心装饰".equals(((DecorateUnion) union).getName())));
     }
 
     @Test
@@ -423,17 +426,25 @@ public class DecorateTest {
         clickRow(coupons, 2, R.id.union_coupon_adapter_btn);
         Running.awaitToast("领取成功！");
         back(main);
+        synchronized (server().store) {
+            server().store.insert("memberCoupons", new JSONObject().fluentPut("memberId", server().store.find("members", "phone", phone).get("id"))
+                    .fluentPut("couponId", 1).fluentPut("useStatus", 1).fluentPut("useTime", "2024-07-01 10:00:00").fluentPut("couponCode", "000100009001"));
+        }
 
         click(personal(main), R.id.delegate_personal_layout1_img3);
         await("the coupon pages", () -> allShown(main, PropertyCouponViewPagerDelegate.class).size() == 2);
-        final RecyclerView usable = view(allShown(main, PropertyCouponViewPagerDelegate.class).get(0), R.id.delegate_property_coupon_viewpager_recycler);
-        await("my coupon", () -> rows(usable).size() == 1);
-        final PropertyCoupon coupon = (PropertyCoupon) rows(usable).get(0);
+        // 全部 lists the received coupon and the used one; 已使用/已过期 the used one alone.
+        final RecyclerView all = view(allShown(main, PropertyCouponViewPagerDelegate.class).get(0), R.id.delegate_property_coupon_viewpager_recycler);
+        await("my coupons", () -> rows(all).size() == 2);
+        assertEquals("新客立减", ((PropertyCoupon) rows(all).get(0)).getCompany());
+        final PropertyCoupon coupon = (PropertyCoupon) rows(all).get(1);
         assertEquals("设计费券", coupon.getCompany());
         assertEquals("使用范围：汕头铭装家装饰", coupon.getLimitCompany());
         final JSONObject received = server().store.find("memberCoupons", "memberId", memberId(phone));
         assertTrue(coupon.getNumber().contains(received.getString("couponCode")));
-        assertTrue(rows(view(allShown(main, PropertyCouponViewPagerDelegate.class).get(1), R.id.delegate_property_coupon_viewpager_recycler)).isEmpty());
+        final RecyclerView spent = view(allShown(main, PropertyCouponViewPagerDelegate.class).get(1), R.id.delegate_property_coupon_viewpager_recycler);
+        await("the used coupon", () -> rows(spent).size() == 1);
+        assertEquals("新客立减", ((PropertyCoupon) rows(spent).get(0)).getCompany());
     }
 
     @Test
@@ -567,9 +578,13 @@ public class DecorateTest {
         final DecorateRepairDelegate repair = decorateTab(main, 4, DecorateRepairDelegate.class);
         clickRow(view(repair, R.id.delegate_decorate_repair_recycler), 1);
         final Dialog options = ShadowDialog.getLatestDialog();
-        clickRow(options.findViewById(R.id.dialog_decorate_repair_recycler), 1);
+        clickRow(options.findViewById(R.id.dialog_decorate_repair_recycler), 0);
         final QmsRepairRequestDelegate request = awaitShown(main, QmsRepairRequestDelegate.class);
-        await("the option", () -> "更换水龙头".equals(text(request, R.id.delegate_decorate_repair_request_text2)));
+        await("the option", () -> "水管漏水".equals(text(request, R.id.delegate_decorate_repair_request_text2)));
+        // The option changed on the form is the one requested.
+        click(request, R.id.delegate_decorate_repair_request_text2);
+        clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_bottom_text_recycler), 1);
+        assertEquals("更换水龙头", text(request, R.id.delegate_decorate_repair_request_text2));
         assertEquals("水管维修", text(request, R.id.delegate_decorate_repair_request_text1));
         type(request, R.id.delegate_decorate_repair_request_edit, "厨房水龙头漏水");
 

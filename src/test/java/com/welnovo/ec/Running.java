@@ -137,8 +137,9 @@ final class Running {
 
     /**
      * Each test is a new start of the app, but the JVM is shared: answers to an earlier test's requests land in
-     * that test's screens, which are gone, and FileProvider keeps the earlier test's folders. Waits for those
-     * requests and lets their answers run out, ignoring what they throw there; forgets the folders.
+     * that test's screens, which are gone, FileProvider keeps the earlier test's folders and the event bus its sticky
+     * events (a picked city). Waits for those requests and lets their answers run out, ignoring what they throw
+     * there; forgets the folders and the sticky events.
      */
     private static void settle() {
         final okhttp3.Dispatcher dispatcher = dispatcher();
@@ -160,6 +161,7 @@ final class Running {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        org.greenrobot.eventbus.EventBus.getDefault().removeAllStickyEvents();
     }
 
     /**

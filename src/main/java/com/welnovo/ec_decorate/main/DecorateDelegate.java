@@ -244,9 +244,8 @@ public class DecorateDelegate extends BottomItemDelegate {
                 // Only the city name is shown. If no second-level item came back, mAddress keeps
                 // the previous city and its id.
                 addressText.setText(mAddress.getmCity());
-                // postSticky keeps this last event, so subscribers declared sticky receive it when
-                // they register. Non-sticky subscribers only see posts made while they are
-                // registered.
+                // postSticky keeps this last event, so the designer and franchisee tabs, which
+                // subscribe sticky, receive it when they register, even when opened after the pick.
                 cityId = mAddress.getmCityId();
                 //通过EventBus更改city
                 EventBus.getDefault().postSticky(new DecorateDelegateEvent(cityId));

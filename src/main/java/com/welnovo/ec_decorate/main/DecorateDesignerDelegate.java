@@ -113,7 +113,7 @@ public class DecorateDesignerDelegate extends EcDelegate {
      * Delivered on the main thread. The adapters' lists are cleared directly, then getNetData
      * builds new adapters on a state 1 response.
      */
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void CityChange(DecorateDelegateEvent event) {
         cityId = event.getCityId();
         if(decorateDesignerCardAdapter != null) {

@@ -118,7 +118,7 @@ public class DecorateUnionDelegate extends EcDelegate {
      * options are marked stale and fetched again, and the list restarts at page 1. sortStatus and
      * oldStatus are kept.
      */
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void UnionCityChange(DecorateDelegateEvent event) {
         this.cityId = event.getCityId();
         hasGetFactor = false;

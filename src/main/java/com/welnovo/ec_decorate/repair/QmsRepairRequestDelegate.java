@@ -330,6 +330,7 @@ public class QmsRepairRequestDelegate extends EcDelegate {
     void OnChooseResult() {
         // qmsRepairMessage is set only after a successful load in getNetData.
         BottomTextDialog.create(getProxyActivity(), qmsRepairMessage.getPmsQuickContentItems(), (BottomTextDialog.choosePmsItem) pmsQuickContentItem -> {
+            pageId = pmsQuickContentItem.getId();
             resultText.setText(pmsQuickContentItem.getName());
             moneyText.setText(MessageFormat.format("¥{0}起",pmsQuickContentItem.getMoney()));
         });
