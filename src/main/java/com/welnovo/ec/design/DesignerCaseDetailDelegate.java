@@ -155,7 +155,7 @@ public class DesignerCaseDetailDelegate extends EcDelegate{
                             Log.d("收藏：取消",response);
                             // The local flag and the icon change only when state is 1, so a
                             // rejected request leaves the display as it was.
-                            if (ResponseAnalyze.state(response) == 1) {
+                            if (ResponseAnalyze.state(response) == 1 && favorIcon != null) {
                                 isCollection = false;
                                 favorIcon.setText(getResources().getString(R.string.icon_favor));
                                 favorIcon.setTextColor(getResources().getColor(R.color.grey));
@@ -170,7 +170,7 @@ public class DesignerCaseDetailDelegate extends EcDelegate{
                         .params("id",designerCaseDetail.getId())
                         .success(response -> {
                             Log.d("收藏：添加",response);
-                            if (ResponseAnalyze.state(response) == 1) {
+                            if (ResponseAnalyze.state(response) == 1 && favorIcon != null) {
                                 isCollection = true;
                                 favorIcon.setText(getResources().getString(R.string.icon_favor_o));
                                 favorIcon.setTextColor(getResources().getColor(R.color.dark_red));
@@ -347,6 +347,9 @@ public class DesignerCaseDetailDelegate extends EcDelegate{
                     // toast.
                     switch (code){
                         case 1:
+                            if (detailWeb == null) {
+                                break;
+                            }
                             //隐藏网络异常页面
                             showError(false);
                             designerCaseDetail = new DesignerCaseDetailData(response).converter();
