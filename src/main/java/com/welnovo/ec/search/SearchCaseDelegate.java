@@ -203,7 +203,13 @@ public class SearchCaseDelegate extends EcDelegate {
                 .params("keyword", searchResult)
                 .params("pageNum", mPageNum)
                 .params("pageSize", mPageSize)
-                .error((code, msg) -> new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text)))
+                .error((code, msg) -> {
+                    new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text));
+                    decorateCaseAdapter.loadMoreFail();
+                    if (mPageNum > 1) {
+                        mPageNum--;
+                    }
+                })
                 .failure(e -> {
                     // The reply can arrive after the fragment has been detached. Then getString
                     // would throw, so everything here is skipped.
@@ -229,9 +235,12 @@ public class SearchCaseDelegate extends EcDelegate {
                                 decorateCaseAdapter.loadMoreEnd();
                             }
                             break;
-                        // Shows the load-more failure row. mPageNum is not lowered on this path.
+                        // Shows the load-more failure row and lowers mPageNum again.
                         case 2:
                             decorateCaseAdapter.loadMoreFail();
+                            if (mPageNum > 1) {
+                                mPageNum--;
+                            }
                             break;
                         default:
                             break;
