@@ -92,7 +92,7 @@ public class SearchProduceDelegate extends EcDelegate {
     private int searchMethod = 0;
     /**
      * Paging here starts at page 0, and getNewData resets it to 0. A failed load-more lowers the
-     * page only while it is above 1, so a failure on page 1 leaves it at 1.
+     * page while it is above 0, so the next load-more asks for the failed page again.
      */
     private final int mPageSize = 5;
     private int mPageNum = 0;
@@ -283,14 +283,20 @@ public class SearchProduceDelegate extends EcDelegate {
                 .params("pageNum", mPageNum)
                 .params("pageSize", mPageSize)
                 .params("sort", searchMethod)
-                .error((code, msg) -> new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text)))
+                .error((code, msg) -> {
+                    new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text));
+                    listAdapter.loadMoreFail();
+                    if (mPageNum > 0) {
+                        mPageNum--;
+                    }
+                })
                 .failure(e -> {
                     // The reply can arrive after the fragment has been detached. Then getString
                     // would throw, so everything here is skipped.
                     if (getContext() != null) {
                         new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text));
                         listAdapter.loadMoreFail();
-                        if (mPageNum > 1) {
+                        if (mPageNum > 0) {
                             mPageNum--;
                         }
                     }
@@ -310,8 +316,11 @@ public class SearchProduceDelegate extends EcDelegate {
                             }
                             break;
                         case 2:
-                            // mPageNum is not lowered on this path.
+                            // mPageNum is lowered so the failed page is asked for again.
                             listAdapter.loadMoreFail();
+                            if (mPageNum > 0) {
+                                mPageNum--;
+                            }
                             break;
                         default:
                             break;
