@@ -324,14 +324,20 @@ public class cityChoose {
 
 
     /**
-     * A network failure empties the list. A server error, or a success that the parser turns into
-     * null, leaves the previous list showing.
+     * A network failure or a server error empties the list. A success that the parser turns into
+     * null leaves the previous list showing.
      */
     private void getProvinceData() {
 
         RestClient.builder()
                 .url(provinceUri)
-                .error((code, msg) -> Toast.makeText(Ec.getApplicationContext(), "服务器请求错误！", Toast.LENGTH_SHORT).show())
+                .error((code, msg) -> {
+                    Toast.makeText(Ec.getApplicationContext(), "服务器请求错误！", Toast.LENGTH_SHORT).show();
+                    if (cityChooseItemList != null) {
+                        cityChooseItemList.clear();
+                    }
+                    cityChooseAdapter.notifyDataSetChanged();
+                })
                 .failure(e -> {
                     Toast.makeText(Ec.getApplicationContext(), "网络信号差！", Toast.LENGTH_SHORT).show();
                     // cityChooseItemList is final and set in both constructors, so this check
@@ -373,7 +379,13 @@ public class cityChoose {
         RestClient.builder()
                 .url(cityRegionUri)
                 .params("parentId", id)
-                .error((code, msg) -> Toast.makeText(Ec.getApplicationContext(), "服务器请求错误！", Toast.LENGTH_SHORT).show())
+                .error((code, msg) -> {
+                    Toast.makeText(Ec.getApplicationContext(), "服务器请求错误！", Toast.LENGTH_SHORT).show();
+                    if (cityChooseItemList != null) {
+                        cityChooseItemList.clear();
+                    }
+                    cityChooseAdapter.notifyDataSetChanged();
+                })
                 .failure(e -> {
                     Toast.makeText(Ec.getApplicationContext(), "网络信号差！", Toast.LENGTH_SHORT).show();
                     if (cityChooseItemList != null) {
