@@ -424,6 +424,9 @@ public class cityPicker {
                             break;
                         case 3:
                             cityPickerResText3.setText(city);
+                            if (address3 == null) {
+                                address3 = new cityPickerItem();
+                            }
                             address3.setmId(cityId);
                             address3.setmName(city);
                             cityPickerResImg3.setImageResource(R.drawable.dot_city_picker_solid);
@@ -438,6 +441,9 @@ public class cityPicker {
                             break;
                         case 4:
                             cityPickerResText4.setText(city);
+                            if (address4 == null) {
+                                address4 = new cityPickerItem();
+                            }
                             address4.setmId(cityId);
                             address4.setmName(city);
                             cityPickerResImg4.setImageResource(R.drawable.dot_city_picker_solid);
@@ -452,6 +458,9 @@ public class cityPicker {
                             break;
                         case 5:
                             cityPickerResText5.setText(city);
+                            if (address5 == null) {
+                                address5 = new cityPickerItem();
+                            }
                             address5.setmId(cityId);
                             address5.setmName(city);
                             cityPickerResImg5.setImageResource(R.drawable.dot_city_picker_solid);
@@ -469,6 +478,9 @@ public class cityPicker {
                         // 7. The switch has no case 7, so later taps on the list change nothing.
                         case 6:
                             cityPickerResText6.setText(city);
+                            if (address6 == null) {
+                                address6 = new cityPickerItem();
+                            }
                             address6.setmId(cityId);
                             address6.setmName(city);
                             cityPickerResImg6.setImageResource(R.drawable.dot_city_picker_solid);
@@ -674,13 +686,13 @@ public class cityPicker {
                     dialog.cancel();
                 }
             } else {
-                //初始化地址对象，对刚才的地址进行重新设置
-                address1 = new cityPickerItem();
-                address2 = new cityPickerItem();
-                address3 = new cityPickerItem();
-                address4 = new cityPickerItem();
-                address5 = new cityPickerItem();
-                address6 = new cityPickerItem();
+                //只重置未选择的地址，保留已选择的地址
+                if (address1 == null) address1 = new cityPickerItem();
+                if (address2 == null) address2 = new cityPickerItem();
+                if (address3 == null) address3 = new cityPickerItem();
+                if (address4 == null) address4 = new cityPickerItem();
+                if (address5 == null) address5 = new cityPickerItem();
+                if (address6 == null) address6 = new cityPickerItem();
                 //弹出警告提示
                 MyToast myToast = new MyToast(Ec.getApplicationContext());
                 myToast.warning("请先选择省市地址！");
@@ -690,13 +702,18 @@ public class cityPicker {
 
     //获取省份信息
     private void getProvinceData() {
-        // Loads level 1 into the shared list. A server error only shows a toast and leaves the
-        // list as it was.
+        // Loads level 1 into the shared list. A server error, like a network failure, empties
+        // the list.
         RestClient.builder()
                 .url(provinceUri)
-                .error((code, msg) -> Toast
-                        .makeText(Ec.getApplicationContext(), "服务器请求错误！", Toast.LENGTH_SHORT)
-                        .show())
+                .error((code, msg) -> {
+                    Toast.makeText(Ec.getApplicationContext(), "服务器请求错误！", Toast.LENGTH_SHORT)
+                            .show();
+                    if (cityPickerItemList != null) {
+                        cityPickerItemList.clear();
+                    }
+                    cityPickerAdapter.notifyDataSetChanged();
+                })
                 .failure(e -> {
                     //网络断开时，则清空数据即可
                     Toast.makeText(Ec.getApplicationContext(), "网络信号差！", Toast.LENGTH_SHORT)
@@ -735,9 +752,14 @@ public class cityPicker {
         RestClient.builder()
                 .url(cityRegionUri)
                 .params("parentId", parentId)
-                .error((code, msg) -> Toast
-                        .makeText(Ec.getApplicationContext(), "服务器请求错误！", Toast.LENGTH_SHORT)
-                        .show())
+                .error((code, msg) -> {
+                    Toast.makeText(Ec.getApplicationContext(), "服务器请求错误！", Toast.LENGTH_SHORT)
+                            .show();
+                    if (cityPickerItemList != null) {
+                        cityPickerItemList.clear();
+                    }
+                    cityPickerAdapter.notifyDataSetChanged();
+                })
                 .failure(e -> {
                     //网络断开时，则清空数据即可
                     Toast.makeText(Ec.getApplicationContext(), "网络信号差！", Toast.LENGTH_SHORT)
