@@ -129,7 +129,7 @@ public abstract class PermissionCheckerDelegate extends BaseDelegate {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only RESULT_OK is handled, so a cancelled picker or camera never reaches any callback.
+        // Only RESULT_OK and a crop error are handled, so a cancelled picker or camera never reaches any callback.
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case 88:
@@ -190,6 +190,8 @@ public abstract class PermissionCheckerDelegate extends BaseDelegate {
                 default:
                     break;
             }
+        } else if (requestCode == UCrop.REQUEST_CROP && resultCode == UCrop.RESULT_ERROR) {
+            Toast.makeText(Ec.getApplicationContext(), "剪裁出错", Toast.LENGTH_SHORT).show();
         }
     }
 }
