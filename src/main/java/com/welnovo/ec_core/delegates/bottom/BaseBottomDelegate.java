@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 
 import com.welnovo.ec_core.R;
 import com.welnovo.ec_core.delegates.EcDelegate;
@@ -53,7 +54,7 @@ public abstract class BaseBottomDelegate extends EcDelegate implements View.OnCl
         }
         for (Map.Entry<BottomTabBean, BottomItemDelegate> item : setItems(ItemBuilder.builder()).entrySet()) {
             TAB_BEANS.add(item.getKey());
-            ITEM_DELEGATES.add(item.getValue());
+            ITEM_DELEGATES.add(findRestored(savedInstanceState, item.getValue()));
         }
     }
 
@@ -73,10 +74,30 @@ public abstract class BaseBottomDelegate extends EcDelegate implements View.OnCl
             item.addView(title);
             mBottomBar.addView(item, new LinearLayout.LayoutParams(0, FrameLayout.LayoutParams.MATCH_PARENT, 1));
         }
-        resetColor(mIndexDelegate);
         mCurrentDelegate = mIndexDelegate;
+        if (savedInstanceState != null) {
+            for (int i = 0; i < ITEM_DELEGATES.size(); i++) {
+                if (ITEM_DELEGATES.get(i).isAdded() && !ITEM_DELEGATES.get(i).isHidden()) {
+                    mCurrentDelegate = i;
+                }
+            }
+        }
+        resetColor(mCurrentDelegate);
         final BottomItemDelegate[] delegates = ITEM_DELEGATES.toArray(new BottomItemDelegate[0]);
-        getSupportDelegate().loadMultipleRootFragment(R.id.bottom_bar_delegate_container, mIndexDelegate, delegates);
+        if (savedInstanceState == null) {
+            getSupportDelegate().loadMultipleRootFragment(R.id.bottom_bar_delegate_container, mIndexDelegate, delegates);
+        }
+    }
+
+    private BottomItemDelegate findRestored(@Nullable Bundle savedInstanceState, BottomItemDelegate delegate) {
+        if (savedInstanceState != null) {
+            for (Fragment fragment : getChildFragmentManager().getFragments()) {
+                if (fragment.getClass() == delegate.getClass()) {
+                    return (BottomItemDelegate) fragment;
+                }
+            }
+        }
+        return delegate;
     }
 
     private void resetColor(int selected) {
