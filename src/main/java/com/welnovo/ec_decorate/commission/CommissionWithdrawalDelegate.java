@@ -84,7 +84,14 @@ public class CommissionWithdrawalDelegate extends EcDelegate {
     }else {
       moneyEdit.setError(null);
       // Amounts below 1 are refused locally, e.g. "0.5"; exactly "1" is sent.
-      if (Double.valueOf(money) < 1){
+      double amount;
+      try {
+        amount = Double.parseDouble(money);
+      } catch (NumberFormatException e) {
+        moneyEdit.setError("请输入有效的提现金额！");
+        return;
+      }
+      if (amount < 1){
         new MyToast(Ec.getApplicationContext()).info("单次提现金额必须大于 1元");
       }else {
         // The raw text is sent, not the parsed number, so "1.50" goes to the server as typed.
