@@ -99,8 +99,13 @@ public class TransactionRecordsDelegate extends EcDelegate {
         RestClient.builder().url(getString(R.string.Balance_GetRecordList))
                 .params("pageNum", pageNum)
                 .params("pageSize", pageSize)
-                .error((code, msg) ->
-                        new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text)))
+                .error((code, msg) -> {
+                    new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text));
+                    transactionRecordsAdapter.loadMoreFail();
+                    if (pageNum > 1) {
+                        pageNum--;
+                    }
+                })
                 .failure(e -> {
                     new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text));
                     transactionRecordsAdapter.loadMoreFail();
@@ -124,6 +129,9 @@ public class TransactionRecordsDelegate extends EcDelegate {
                         }
                     } else if (state == 2 || state == 3) {
                         transactionRecordsAdapter.loadMoreFail();
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                     }
                 })
                 .build()
