@@ -2,6 +2,7 @@ package com.welnovo.ec_decorate.cooperate;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -110,6 +111,7 @@ public class CooperateRequestDesignerDelegate extends EcDelegate {
     private TextWithID styleID;
     private TextWithID workingAgeID;
     private int loadNum = 0;
+    private int uploadRound = 0;
 
     @Override
     protected Object setLayout() {
@@ -282,6 +284,8 @@ public class CooperateRequestDesignerDelegate extends EcDelegate {
     @OnClick(R2.id.business_apply_sure_btn)
     void OnSureBtn() {
         if (CheckMessage()) {
+            loadNum = 0;
+            uploadRound++;
             uploadPictures(picFont, "font");
             uploadPictures(picBack, "back");
             uploadPictures(picPeople, "people");
@@ -297,6 +301,7 @@ public class CooperateRequestDesignerDelegate extends EcDelegate {
                 "_" + type +
                 ".jpg";
         mpicture.setmUrl("https://" + getString(R.string.COS_BUCKET) + ".cos." + getString(R.string.COS_REGION) + ".myqcloud.com" + picPath);
+        final int round = uploadRound;
         cos.upload(getString(R.string.COS_BUCKET),
                 picPath,
                 localUrl,
@@ -304,16 +309,21 @@ public class CooperateRequestDesignerDelegate extends EcDelegate {
                     @Override
                     public void onProgress(long progress, long max) {
                         //更新UI
-                        Objects.requireNonNull(getActivity()).runOnUiThread(() -> setLoading(true));
+                        Activity activity = getActivity();
+                        if (activity != null) {
+                            activity.runOnUiThread(() -> setLoading(true));
+                        }
                     }
 
                     @Override
                     public void onSuccess(String downIconUrl) {
                         //三张图片都上传完成后提交数据
+                        if (round != uploadRound) {
+                            return;
+                        }
                         loadNum++;
                         if (loadNum == 3) {
                             sendData();
-                            setLoading(false);
                             loadNum = 0;
                         }
                     }
@@ -370,6 +380,7 @@ public class CooperateRequestDesignerDelegate extends EcDelegate {
                             break;
                         case 2:
                         case 3:
+                        default:
                             setLoading(false);
                             break;
                     }
