@@ -1,5 +1,6 @@
 package com.welnovo.ec_decorate.cooperate;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -338,8 +339,8 @@ public class CooperateRequestUnionDelegate extends EcDelegate {
                 })
                 .success(response -> {
                     Log.d("加盟商申请：", response);
-                    // State 1 hides the dialog, closes this page and shows a toast. States 2 and 3
-                    // only hide the dialog. Any other state leaves the dialog as it is.
+                    // State 1 hides the dialog, closes this page and shows a toast. Any other state
+                    // only hides the dialog.
                     int state = ResponseAnalyze.state(response);
                     switch (state) {
                         case 1:
@@ -352,6 +353,9 @@ public class CooperateRequestUnionDelegate extends EcDelegate {
                             setLoading(false);
                             break;
                         case 3:
+                            setLoading(false);
+                            break;
+                        default:
                             setLoading(false);
                             break;
                     }
@@ -411,14 +415,16 @@ public class CooperateRequestUnionDelegate extends EcDelegate {
             public void onProgress(long progress, long max) {
                 // Progress may arrive off the main thread, so the dialog is shown on the UI
                 // thread. Repeated calls are harmless because setLoading skips a dialog that is
-                // already showing. requireNonNull throws if the fragment has no activity.
-                Objects.requireNonNull(getActivity()).runOnUiThread(() -> setLoading(true));
+                // already showing. Nothing is shown once the fragment has no activity.
+                Activity activity = getActivity();
+                if (activity != null) {
+                    activity.runOnUiThread(() -> setLoading(true));
+                }
             }
 
             @Override
             public void onSuccess(String url) {
                 sendData();
-                setLoading(false);
             }
 
             @Override
