@@ -79,6 +79,13 @@ public class CustomerAddDelegate extends EcDelegate {
     @OnClick(R.id.delegate_customer_add_text3)
     void OnClickAdd(){
         if (checkProperty()){
+            double area;
+            try {
+                area=Double.parseDouble(Objects.requireNonNull(areaText.getText()).toString());
+            }catch (NumberFormatException e){
+                areaText.setError("请输入有效的房屋面积！");
+                return;
+            }
             CustomerProperty customerProperty=new CustomerProperty();
             customerProperty.setAddress(address);
             // each added property keeps its own address instance
@@ -94,7 +101,7 @@ public class CustomerAddDelegate extends EcDelegate {
             customerProperty.setWeiNum(weiNum);
             customerProperty.setHousingLayout(housingLayoutText);
             housingLayout.setText("");
-            customerProperty.setArea(Double.valueOf(Objects.requireNonNull(areaText.getText()).toString()));
+            customerProperty.setArea(area);
             areaText.setText("");
             // Numbers are 1-based list positions. With 2 entries already listed, the new one gets
             // 3.
@@ -301,6 +308,24 @@ public class CustomerAddDelegate extends EcDelegate {
         return pass;
     }
 
+    // Escapes text for use inside a JSON string literal.
+    private static String escapeJson(String s){
+        if (s==null){
+            return null;
+        }
+        StringBuilder out=new StringBuilder();
+        for (char c : s.toCharArray()){
+            if (c=='"'||c=='\\'){
+                out.append('\\').append(c);
+            }else if (c<0x20){
+                out.append(String.format("\\u%04x",(int)c));
+            }else {
+                out.append(c);
+            }
+        }
+        return out.toString();
+    }
+
     @OnClick(R.id.delegate_customer_add_sure)
     void OnClickSure(){
         if (checkMessage()){
@@ -312,10 +337,10 @@ public class CustomerAddDelegate extends EcDelegate {
                     propertyList.append("[");
                     propertyList.append("{");
                     propertyList.append("\"buildingName\":\"");
-                    propertyList.append(Objects.requireNonNull(builtText.getText()).toString());
+                    propertyList.append(escapeJson(Objects.requireNonNull(builtText.getText()).toString()));
                     propertyList.append("\",");
                     propertyList.append("\"floorInfo\":\"");
-                    propertyList.append(Objects.requireNonNull(detailText.getText()).toString());
+                    propertyList.append(escapeJson(Objects.requireNonNull(detailText.getText()).toString()));
                     propertyList.append("\",");
                     propertyList.append("\"provinceId\":\"");
                     propertyList.append(address.getmProvinceId());
@@ -346,7 +371,7 @@ public class CustomerAddDelegate extends EcDelegate {
                     // Quotes are added here so the raw body value for phone and name is a JSON
                     // string.
                     String phone="\""+ Objects.requireNonNull(customerPhone.getText()).toString()+"\"";
-                    String name="\""+Objects.requireNonNull(customerName.getText()).toString()+"\"";
+                    String name="\""+escapeJson(StringUtils.replaceBlank(Objects.requireNonNull(customerName.getText()).toString()))+"\"";
 
                     Log.d("新增客户","phone:"+ Objects.requireNonNull(customerPhone.getText()).toString()+";"+"name:"+Objects.requireNonNull(customerName.getText()).toString()+";"+"propertyList:"+text0);
                     RestClient.builder()
@@ -380,10 +405,10 @@ public class CustomerAddDelegate extends EcDelegate {
                     }
                     propertyList.append("{");
                     propertyList.append("\"buildingName\":\"");
-                    propertyList.append(customerPropertyList.get(i).getBuildingName());
+                    propertyList.append(escapeJson(customerPropertyList.get(i).getBuildingName()));
                     propertyList.append("\",");
                     propertyList.append("\"floorInfo\":\"");
-                    propertyList.append(customerPropertyList.get(i).getFloorInfo());
+                    propertyList.append(escapeJson(customerPropertyList.get(i).getFloorInfo()));
                     propertyList.append("\",");
                     propertyList.append("\"provinceId\":\"");
                     propertyList.append(customerPropertyList.get(i).getAddress().getmProvinceId());
@@ -418,10 +443,10 @@ public class CustomerAddDelegate extends EcDelegate {
                     }
                     propertyList.append("{");
                     propertyList.append("\"buildingName\":\"");
-                    propertyList.append(Objects.requireNonNull(builtText.getText()).toString());
+                    propertyList.append(escapeJson(Objects.requireNonNull(builtText.getText()).toString()));
                     propertyList.append("\",");
                     propertyList.append("\"floorInfo\":\"");
-                    propertyList.append(Objects.requireNonNull(detailText.getText()).toString());
+                    propertyList.append(escapeJson(Objects.requireNonNull(detailText.getText()).toString()));
                     propertyList.append("\",");
                     propertyList.append("\"provinceId\":\"");
                     propertyList.append(address.getmProvinceId());
@@ -452,7 +477,7 @@ public class CustomerAddDelegate extends EcDelegate {
                 String text1 = propertyList.substring(0, propertyList.length());
 
                 String phone="\""+ Objects.requireNonNull(customerPhone.getText()).toString()+"\"";
-                String name="\""+Objects.requireNonNull(customerName.getText()).toString()+"\"";
+                String name="\""+escapeJson(StringUtils.replaceBlank(Objects.requireNonNull(customerName.getText()).toString()))+"\"";
 
                 Log.d("新增客户","phone:"+ Objects.requireNonNull(customerPhone.getText()).toString()+";"+"name:"+Objects.requireNonNull(customerName.getText()).toString()+";"+"propertyList:"+text1);
                 RestClient.builder()
