@@ -49,9 +49,9 @@ public class CustomerAddPropertyDelegate extends EcDelegate {
      */
     private int pageId = -1;                //当前页的客户id 或者 当前页的物业id
     /**
-     * This is only set from onEnterAnimationEnd. It is a new empty object when adding. When
-     * editing, it is the server copy and stays null until the detail request succeeds. Both
-     * pickers read it and write it.
+     * Set in onEnterAnimationEnd: a new empty object when adding, the server copy when editing.
+     * Before the detail request succeeds, the layout picker creates it (and the city picker
+     * creates address) if still null. Both pickers read it and write it.
      */
     private CustomerProperty customerProperty;
     private Address address;
@@ -169,6 +169,9 @@ public class CustomerAddPropertyDelegate extends EcDelegate {
                 cityPickerItem item4 = picker.getAddress4();
                 cityPickerItem item5 = picker.getAddress5();
                 cityPickerItem item6 = picker.getAddress6();
+                if(address == null){
+                    address = new Address();
+                }
                 StringBuilder builder = new StringBuilder();
                 if(item1 != null){
                     builder.append(item1.getmName()).append(" ");
@@ -234,6 +237,9 @@ public class CustomerAddPropertyDelegate extends EcDelegate {
     @OnClick(R2.id.delegate_customer_add_property_style)
     void OnClickHouseLayout(){
         getSupportDelegate().hideSoftInput();   //先将软键盘隐藏
+        if(customerProperty == null){
+            customerProperty = new CustomerProperty();
+        }
         HouseLayoutPicker.create(getProxyActivity(),
                 customerProperty.getShiNum(),
                 customerProperty.getTingNum(),
