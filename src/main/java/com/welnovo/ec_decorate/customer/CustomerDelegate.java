@@ -111,7 +111,13 @@ public class CustomerDelegate extends EcDelegate {
                 .url(getString(R.string.Customer_GetList))
                 .params("pageNum",pageNum)
                 .params("pageSize",pageSize)
-                .error((code, msg) -> new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text)))
+                .error((code, msg) -> {
+                    new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text));
+                    customerAdapter.loadMoreFail();
+                    if(pageNum > 1){
+                        pageNum -= 1;
+                    }
+                })
                 .failure(t -> {
                     new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text));
                     customerAdapter.loadMoreFail();
@@ -139,9 +145,15 @@ public class CustomerDelegate extends EcDelegate {
                             break;
                         case 2:
                             customerAdapter.loadMoreFail();
+                            if(pageNum > 1){
+                                pageNum -= 1;
+                            }
                             break;
                         case 3:
                             customerAdapter.loadMoreFail();
+                            if(pageNum > 1){
+                                pageNum -= 1;
+                            }
                             break;
                         default:break;
                     }
