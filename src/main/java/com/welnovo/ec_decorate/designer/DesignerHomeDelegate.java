@@ -151,11 +151,13 @@ public class DesignerHomeDelegate extends EcDelegate {
         // Runs each time the page becomes visible again, for example after an edit page is popped,
         // so changes show up.
         if (hasLoad) {
-            // A new HandlerThread is started on every visible event. The 500 ms wait runs on that
-            // thread, not the main thread.
-            HandlerThread thread = new HandlerThread("threadTag");
-            thread.start();
-            handler = new Handler(thread.getLooper());
+            // One HandlerThread is started on the first visible event and reused afterwards. The
+            // 500 ms wait runs on that thread, not the main thread.
+            if (handler == null) {
+                HandlerThread thread = new HandlerThread("threadTag");
+                thread.start();
+                handler = new Handler(thread.getLooper());
+            }
             getNetDataRunnable = () -> {
                 try {
                     Thread.sleep(500);
@@ -177,6 +179,7 @@ public class DesignerHomeDelegate extends EcDelegate {
         if (handler != null) {
             // Only the most recently posted reload is removed, and only if it has not started yet.
             handler.removeCallbacks(getNetDataRunnable);
+            handler.getLooper().quitSafely();
         }
     }
 
@@ -238,7 +241,9 @@ public class DesignerHomeDelegate extends EcDelegate {
     @OnClick(R2.id.delegate_designer_home_education_add)
     void OnClickAddEducation() {
         // Uses designerHome, which is only assigned after a successful load.
-        getSupportDelegate().start(DesignerEditEducationDelegate.create(designerHome.getMemberId(), null));
+        if (designerHome != null) {
+            getSupportDelegate().start(DesignerEditEducationDelegate.create(designerHome.getMemberId(), null));
+        }
     }
 
     @OnClick(R2.id.delegate_designer_home_price_edit)
@@ -462,8 +467,10 @@ public class DesignerHomeDelegate extends EcDelegate {
         });
         opusRecycler.setAdapter(adapter);
         // requireNonNull throws if the page is no longer attached to an activity.
-        opusRecycler.addItemDecoration(new DividerItemDecoration(Objects.requireNonNull(getProxyActivity()),
-                DividerItemDecoration.VERTICAL));
+        if (opusRecycler.getItemDecorationCount() == 0) {
+            opusRecycler.addItemDecoration(new DividerItemDecoration(Objects.requireNonNull(getProxyActivity()),
+                    DividerItemDecoration.VERTICAL));
+        }
     }
 
     @OnClick(R2.id.delegate_designer_home_consult_btn)
