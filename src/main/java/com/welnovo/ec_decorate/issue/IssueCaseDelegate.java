@@ -189,7 +189,13 @@ public class IssueCaseDelegate extends EcDelegate {
                 .url(pageUri)
                 .params("pageNum", pageNum)
                 .params("pageSize", pageSize)
-                .error((code, msg) -> new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text)))
+                .error((code, msg) -> {
+                    new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text));
+                    decorateCaseAdapter.loadMoreFail();
+                    if (pageNum > 1) {
+                        pageNum--;
+                    }
+                })
                 .failure(throwable -> {
                     new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text));
                     decorateCaseAdapter.loadMoreFail();
@@ -218,6 +224,9 @@ public class IssueCaseDelegate extends EcDelegate {
 
                         case 3:
                             decorateCaseAdapter.loadMoreFail();
+                            if (pageNum > 1) {
+                                pageNum--;
+                            }
                             break;
                     }
                 })
@@ -237,7 +246,6 @@ public class IssueCaseDelegate extends EcDelegate {
         decorateCaseAdapter.disableLoadMoreIfNotFullPage();
         decorateCaseAdapter.setEmptyView(R.layout.delegate_content_empty, recyclerView);
         decorateCaseAdapter.setOnLoadMoreListener(() -> {
-            decorateCaseAdapter.loadMoreComplete();
             // pageNum is increased before the request, so after the first full load the first
             // scroll to the end asks for page 2.
             pageNum++;
