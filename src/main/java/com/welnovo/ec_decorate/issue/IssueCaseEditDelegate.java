@@ -1,5 +1,6 @@
 package com.welnovo.ec_decorate.issue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -121,6 +122,7 @@ public class IssueCaseEditDelegate extends EcDelegate {
         Log.d("测试","底部：" + DimenUtil.getNavigationBarHeight());
         Log.d("测试","全屏：" + DimenUtil.getPhoneHeight(getProxyActivity()));
         navigationHeight = DimenUtil.getNavigationBarHeight();
+        toolVisibility = false;
 
         if(DimenUtil.checkHasNavigationBar(getProxyActivity())){
             Log.d("测试","底部：存在");
@@ -283,6 +285,11 @@ public class IssueCaseEditDelegate extends EcDelegate {
         // Checks run in order: content, then title, then at least one img src. Only when all pass
         // are content and title copied into decorateCase. This requires decorateCase to have been
         // set in onEnterAnimationEnd.
+        if(decorateCase==null){
+            new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text));
+            return;
+        }
+
         String content = mEditor.getHtml();
 
         if(content!=null){
@@ -633,19 +640,18 @@ public class IssueCaseEditDelegate extends EcDelegate {
         final int w = options.outWidth;
         int screenW = DimenUtil.getScreenWidth();
         if (w > screenW) {
-            needCompress = true;
             //计算缩放比
             int inSampleSize = w/screenW;
             options.inSampleSize = inSampleSize;
             options.inJustDecodeBounds = false;
             Bitmap bitmap = BitmapFactory.decodeFile(localPath, options);
-            try {
-                FileOutputStream fos = new FileOutputStream(imageFile);
+            try (FileOutputStream fos = new FileOutputStream(imageFile)) {
                 // A true result means the image was re-encoded as JPEG into imageFile, even when
                 // inSampleSize is 1.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                boolean written = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                 fos.flush();
                 fos.close();
+                needCompress = written;
             }
             catch (Exception e) {
                 e.printStackTrace();
@@ -675,12 +681,19 @@ public class IssueCaseEditDelegate extends EcDelegate {
             public void onProgress(long progress, long max) {
                 // This runs on every progress tick. The isShowing check in setLoading makes
                 // repeated calls no-ops.
-                Objects.requireNonNull(getActivity()).runOnUiThread(()-> setLoading(true));
+                Activity activity = getActivity();
+                if (activity != null) {
+                    activity.runOnUiThread(()-> setLoading(true));
+                }
             }
 
             @Override
             public void onSuccess(String msg) {
                 getProxyActivity().runOnUiThread(() -> {
+                    if(mEditor==null){
+                        setLoading(false);
+                        return;
+                    }
                     if(!flag){
                         // Used for images that were scaled to screen width. The quotes in the
                         // description end the alt text and start a style attribute when it is
