@@ -284,7 +284,7 @@ public class IssueDesignerSeeDelegate extends EcDelegate {
                             @Override
                             public void OnConfirm() {
                                 final ClipboardManager cmb = (ClipboardManager) getProxyActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-                                final ClipData clip = ClipData.newPlainText("Label", getResources().getString(R.string.Company_Phone));
+                                final ClipData clip = ClipData.newPlainText("Label", issueDesignerSeeDetail.getPhone());
                                 if (cmb != null) {
                                     cmb.setPrimaryClip(clip);
                                     new MyToast(Ec.getApplicationContext()).success("复制成功");
