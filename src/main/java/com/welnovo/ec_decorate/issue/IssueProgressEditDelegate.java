@@ -273,7 +273,8 @@ public class IssueProgressEditDelegate extends EcDelegate {
                                     // In the adapter, each list index is shifted by one because of
                                     // the header view, which is why other notifications use
                                     // position + 1.
-                                    adapter.notifyItemRangeChanged(position, 2);
+                                    adapter.notifyItemChanged(position + 1);
+                                    adapter.notifyItemInserted(pictureList.size());
                                 } else {
                                     adapter.notifyItemChanged(position + 1);
                                 }
@@ -308,7 +309,7 @@ public class IssueProgressEditDelegate extends EcDelegate {
                                     // the header takes position 0.
                                     adapter.notifyItemRemoved(position+1);
                                     pictureList.add(new Picture(R.mipmap.camera));
-                                    adapter.notifyItemChanged(pictureList.size()+1);
+                                    adapter.notifyItemInserted(pictureList.size());
                                 } else {
                                     pictureList.remove(position);
                                     adapter.notifyItemRemoved(position+1);
@@ -485,11 +486,10 @@ public class IssueProgressEditDelegate extends EcDelegate {
                                     StringBuilder pictureBuilder = new StringBuilder();
                                     for (int index = 0; index < pictureList.size(); index++) {
                                         if (pictureList.get(index).getmLocalUrl() != null) {
-                                            // Pictures fill the list from index 0 and the camera
-                                            // placeholder always sits last, so index 0 holds a
-                                            // file whenever any picture does. Skipping the comma
-                                            // there gives, for three images, "u0,u1,u2".
-                                            if (index != 0) {
+                                            // The placeholder may sit anywhere after a drag, so
+                                            // the comma is skipped before the first URL appended,
+                                            // giving, for three images, "u0,u1,u2".
+                                            if (pictureBuilder.length() > 0) {
                                                 pictureBuilder.append(",");
                                             }
                                             pictureBuilder.append(pictureList.get(index).getmUrl());
