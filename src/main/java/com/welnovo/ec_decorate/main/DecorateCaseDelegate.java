@@ -224,7 +224,10 @@ public class DecorateCaseDelegate extends EcDelegate {
 
             if (decorateCaseItemList!=null)decorateCaseItemList.clear();
 
-                if (decorateCaseAdapter!=null) decorateCaseAdapter.getData().clear();
+                if (decorateCaseAdapter!=null) {
+                    decorateCaseAdapter.getData().clear();
+                    decorateCaseAdapter.notifyDataSetChanged();
+                }
             pageNum = 1;
             getNetData();
         }
@@ -407,8 +410,8 @@ public class DecorateCaseDelegate extends EcDelegate {
 
     //0：收藏 1：新
     private void sortDialog(Context context) {
-        // As with the other panels, sortView is frameLayout itself. This method never clears
-        // sortView, so it stays non-null after a sort button closes the panel.
+        // As with the other panels, sortView is frameLayout itself. A sort button that closes the
+        // panel also clears sortView.
         sortView = LayoutInflater.from(context).inflate(R.layout.dialog_decorate_case_sort, frameLayout);
         sortView.setBackgroundColor(Color.TRANSPARENT);
         sortView.setClickable(true);
@@ -424,6 +427,7 @@ public class DecorateCaseDelegate extends EcDelegate {
             sortIcon.setText(R.string.fa_angle_down);
             sortIcon.setTextColor(Color.parseColor("#999999"));
             openState = false;
+            sortView = null;
             sortFunction();
         });
         button2.setOnClickListener(view -> {
@@ -434,6 +438,7 @@ public class DecorateCaseDelegate extends EcDelegate {
             sortIcon.setText(R.string.fa_angle_down);
             sortIcon.setTextColor(Color.parseColor("#999999"));
             openState = false;
+            sortView = null;
             sortFunction();
         });
     }
@@ -561,11 +566,14 @@ public class DecorateCaseDelegate extends EcDelegate {
                       .params("layoutType", layoutType)
                       .params("areaType", areaType)
                       .params("sortStatus", sortStatus)
-                      .error((code, message) ->
-                              new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text)))
+                      .error((code, message) -> {
+                          new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text));
+                          decorateCaseAdapter.loadMoreFail();
+                          if (pageNum>1) pageNum--;
+                      })
                       .failure(throwable -> {
-                          // The error callback shows a toast but leaves pageNum and the load-more
-                          // footer unchanged. Only a transport failure rolls the page back.
+                          // Both the error callback and a transport failure mark the load as
+                          // failed and roll the page back.
                           new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text));
                           decorateCaseAdapter.loadMoreFail();
                           // Undoes the increment made by the load-more listener, so the next
@@ -589,11 +597,12 @@ public class DecorateCaseDelegate extends EcDelegate {
                                       decorateCaseAdapter.loadMoreEnd();
                                   }
                                   break;
-                              // States 2 and 3 mark the load as failed but leave pageNum as it is.
+                              // States 2 and 3 mark the load as failed and move pageNum back.
                               // Any other state leaves the footer untouched.
                               case 2:
                               case 3:
                                   decorateCaseAdapter.loadMoreFail();
+                                  if (pageNum>1) pageNum--;
                                   break;
                               default:
                                   break;
@@ -621,7 +630,9 @@ public class DecorateCaseDelegate extends EcDelegate {
         decorateCaseAdapter.setPreLoadNumber(2);
         recyclerView.setAdapter(decorateCaseAdapter);
 
-        recyclerView.addItemDecoration(new DividerItemDecoration(Objects.requireNonNull(getProxyActivity()), DividerItemDecoration.VERTICAL));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new DividerItemDecoration(Objects.requireNonNull(getProxyActivity()), DividerItemDecoration.VERTICAL));
+        }
 
         decorateCaseAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             DecorateCaseItem item = (DecorateCaseItem) adapter.getData().get(position);
@@ -638,6 +649,7 @@ public class DecorateCaseDelegate extends EcDelegate {
             }
         });
 
+        recyclerView.clearOnScrollListeners();
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -715,7 +727,7 @@ public class DecorateCaseDelegate extends EcDelegate {
 
         // Closes whichever panel is open and resets every tab's colour and arrow. It does not call
         // sortFunction, so a choice made in the open panel is not requested until a later panel
-        // close. It still returns the parent's result, so the back press is passed on as well.
+        // close. The back press is then consumed, so only the panel closes.
         if (styleView != null || houseView != null || areaView != null || sortView != null) {
             frameLayout.removeAllViews();
             openState = false;
@@ -736,7 +748,7 @@ public class DecorateCaseDelegate extends EcDelegate {
             houseView = null;
             areaView = null;
             sortView = null;
-
+            return true;
         }
 
         return super.onBackPressedSupport();
