@@ -95,7 +95,13 @@ public class DecorateConsultDelegate extends EcDelegate {
                 .url(getString(R.string.CustomerInquiry_GetList))
                 .params("pageNum",pageNum)
                 .params("pageSize",pageSize)
-                .error((code, msg) -> new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text)))
+                .error((code, msg) -> {
+                    new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text));
+                    decorateConsultAdapter.loadMoreFail();
+                    if (pageNum>1){
+                        pageNum--;
+                    }
+                })
                 .failure(e -> {
                     new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text));
                     decorateConsultAdapter.loadMoreFail();
@@ -116,9 +122,15 @@ public class DecorateConsultDelegate extends EcDelegate {
                             break;
                         case 2:
                             decorateConsultAdapter.loadMoreFail();
+                            if (pageNum>1){
+                                pageNum--;
+                            }
                             break;
                         case 3:
                             decorateConsultAdapter.loadMoreFail();
+                            if (pageNum>1){
+                                pageNum--;
+                            }
                             break;
                     }
                 })
