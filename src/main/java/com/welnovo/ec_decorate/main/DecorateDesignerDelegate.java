@@ -116,18 +116,22 @@ public class DecorateDesignerDelegate extends EcDelegate {
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void CityChange(DecorateDelegateEvent event) {
         cityId = event.getCityId();
+        cardNum = 2;
+        pageNum = 2;
         if(decorateDesignerCardAdapter != null) {
             decorateDesignerCardAdapter.getData().clear();
+            decorateDesignerCardAdapter.notifyDataSetChanged();
         }
         if(decorateDesignerPersonAdapter != null) {
             decorateDesignerPersonAdapter.getData().clear();
+            decorateDesignerPersonAdapter.notifyDataSetChanged();
         }
         getNetData();
     }
 
     //初始化卡片recycler
     private void initCardRecycler(List<DecorateDesigner> list) {
-        // Called on every state 1 response. Each call creates a new adapter and adds another
+        // Called on every state 1 response. Each call creates a new adapter and replaces the
         // scroll listener.
         final LinearLayoutManager manager = new LinearLayoutManager(getProxyActivity());
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -166,6 +170,7 @@ public class DecorateDesignerDelegate extends EcDelegate {
         });
 
         //滚动值判断
+        cardRecycler.clearOnScrollListeners();
         cardRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -219,6 +224,7 @@ public class DecorateDesignerDelegate extends EcDelegate {
         });
 
         //滚动值判断
+        personRecycler.clearOnScrollListeners();
         personRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -283,7 +289,13 @@ public class DecorateDesignerDelegate extends EcDelegate {
                 .params("cityId",cityId)
                 .params("pageNum",cardNum)
                 .params("pageSize",5)
-                .error((code, msg) -> new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text)))
+                .error((code, msg) -> {
+                    new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text));
+                    decorateDesignerCardAdapter.loadMoreFail();
+                    if (cardNum > 2) {
+                        cardNum--;
+                    }
+                })
                 .failure(e -> {
                     new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text));
                     decorateDesignerCardAdapter.loadMoreFail();
@@ -308,6 +320,9 @@ public class DecorateDesignerDelegate extends EcDelegate {
                         case 2://无数据返回
                         case 3:
                             decorateDesignerCardAdapter.loadMoreFail();
+                            if (cardNum > 2) {
+                                cardNum--;
+                            }
                             break;
                     }
                 })
@@ -324,7 +339,13 @@ public class DecorateDesignerDelegate extends EcDelegate {
                 .params("cityId",cityId)
                 .params("pageNum",pageNum)
                 .params("pageSize",5)
-                .error((code, msg) -> new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text)))
+                .error((code, msg) -> {
+                    new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text));
+                    decorateDesignerPersonAdapter.loadMoreFail();
+                    if (pageNum > 2) {
+                        pageNum--;
+                    }
+                })
                 .failure(e -> {
                     new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text));
                     decorateDesignerPersonAdapter.loadMoreFail();
@@ -348,6 +369,9 @@ public class DecorateDesignerDelegate extends EcDelegate {
                         case 2://无数据返回
                         case 3:
                             decorateDesignerPersonAdapter.loadMoreFail();
+                            if (pageNum > 2) {
+                                pageNum--;
+                            }
                             break;
                     }
                 })
