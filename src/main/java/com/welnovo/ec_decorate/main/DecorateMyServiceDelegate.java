@@ -59,6 +59,8 @@ public class DecorateMyServiceDelegate extends EcDelegate {
      * clears the lists and fetches again.
      */
     private boolean hasLoaded = false;
+    private RecyclerView.OnScrollListener designScrollListener;
+    private RecyclerView.OnScrollListener contractScrollListener;
 
     @Override
     protected Object setLayout() {
@@ -96,12 +98,15 @@ public class DecorateMyServiceDelegate extends EcDelegate {
         if (hasLoaded) {
             if (propertyAddAdapter != null) {
                 propertyAddAdapter.getData().clear();
+                propertyAddAdapter.notifyDataSetChanged();
             }
             if (propertyDesignAdapter != null) {
                 propertyDesignAdapter.getData().clear();
+                propertyDesignAdapter.notifyDataSetChanged();
             }
             if (propertyContractAdapter != null) {
                 propertyContractAdapter.getData().clear();
+                propertyContractAdapter.notifyDataSetChanged();
             }
             decorateMyServiceList = null;
             getNetData();
@@ -197,7 +202,10 @@ public class DecorateMyServiceDelegate extends EcDelegate {
             getParentDelegate().getParentDelegate().getSupportDelegate().start(IssueDesignerSeeDelegate.create(0, propertyContract.getId()));
         });
 
-        designRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (designScrollListener != null) {
+            designRecycler.removeOnScrollListener(designScrollListener);
+        }
+        designScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -213,8 +221,9 @@ public class DecorateMyServiceDelegate extends EcDelegate {
                     }
                 }
             }
-        });
-        // A scroll listener is added on every load. They are removed only in onDestroy.
+        };
+        designRecycler.addOnScrollListener(designScrollListener);
+        // The previous scroll listener is replaced on every load. The last one is removed in onDestroy.
         designRecycler.setAdapter(propertyDesignAdapter);
     }
 
@@ -231,7 +240,10 @@ public class DecorateMyServiceDelegate extends EcDelegate {
             getParentDelegate().getParentDelegate().getSupportDelegate().start(IssueConstructSeeDelegate.create(0, propertyContract.getId()));
         });
 
-        contractRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (contractScrollListener != null) {
+            contractRecycler.removeOnScrollListener(contractScrollListener);
+        }
+        contractScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -245,7 +257,8 @@ public class DecorateMyServiceDelegate extends EcDelegate {
                     }
                 }
             }
-        });
+        };
+        contractRecycler.addOnScrollListener(contractScrollListener);
         contractRecycler.setAdapter(propertyContractAdapter);
     }
 
