@@ -140,6 +140,7 @@ public class DecorateTopicDelegate extends EcDelegate {
             }
             if (decorateCaseAdapter != null) {
                 decorateCaseAdapter.getData().clear();
+                decorateCaseAdapter.notifyDataSetChanged();
             }
             pageNum = 1;
             getNetData();
@@ -342,6 +343,10 @@ public class DecorateTopicDelegate extends EcDelegate {
                 .loader(getProxyActivity())
                 .error((code, msg) -> {
                     new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text));
+                    decorateCaseAdapter.loadMoreFail();
+                    if (pageNum > 1) {
+                        pageNum = pageNum - 1;
+                    }
                 })
                 .failure(e -> {
                     new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text));
@@ -366,11 +371,14 @@ public class DecorateTopicDelegate extends EcDelegate {
                                 decorateCaseAdapter.loadMoreEnd();
                             }
                             break;
-                        // States 2 and 3 let the user retry from the load-more footer. Any other
+                        // States 2 and 3 mark the load as failed and move pageNum back. Any other
                         // state leaves the footer as it is.
                         case 2:
                         case 3:
                             decorateCaseAdapter.loadMoreFail();
+                            if (pageNum > 1) {
+                                pageNum = pageNum - 1;
+                            }
                             break;
                     }
                 })
@@ -620,6 +628,7 @@ public class DecorateTopicDelegate extends EcDelegate {
             sortIcon.setText(R.string.fa_angle_down);
             sortIcon.setTextColor(Color.parseColor("#999999"));
             openState = false;
+            sortView = null;
             sortFunction();
         });
         newButton.setOnClickListener(view -> {
@@ -630,6 +639,7 @@ public class DecorateTopicDelegate extends EcDelegate {
             sortIcon.setText(R.string.fa_angle_down);
             sortIcon.setTextColor(Color.parseColor("#999999"));
             openState = false;
+            sortView = null;
             sortFunction();
         });
     }
@@ -658,6 +668,7 @@ public class DecorateTopicDelegate extends EcDelegate {
             houseView = null;
             areaView = null;
             sortView = null;
+            return true;
         }
         return super.onBackPressedSupport();
     }
