@@ -135,6 +135,7 @@ public class DecorateUnionDelegate extends EcDelegate {
 
         if (decorateUnionAdapter != null) {
             decorateUnionAdapter.getData().clear();
+            decorateUnionAdapter.notifyDataSetChanged();
         }
         // Reset before getNetData, because the request sends the current pageNum.
         pageNum = 1;
@@ -247,7 +248,7 @@ public class DecorateUnionDelegate extends EcDelegate {
         locationRecycler.setItemAnimator(null);
 
         CityTextAdapter decorateLocationAdapter = new CityTextAdapter(R.layout.union_sort_location_adapter, cityTextList);
-        // A tap only toggles the model's check flag. The selection is applied when the panel is
+        // A tap toggles the model's check flag and redraws the item. The selection is applied when the panel is
         // closed through the header and sortFunction runs.
         decorateLocationAdapter.setOnItemClickListener((adapter, view, position) -> {
             CityText cityText = (CityText) adapter.getData().get(position);
@@ -256,6 +257,7 @@ public class DecorateUnionDelegate extends EcDelegate {
             } else {
                 cityText.setCheck(true);
             }
+            adapter.notifyItemChanged(position);
         });
 
         locationRecycler.setAdapter(decorateLocationAdapter);
@@ -281,6 +283,7 @@ public class DecorateUnionDelegate extends EcDelegate {
             sortRadio.setText(designerRadio.getText());
             sortStatus = 0;
             frameLayout.removeAllViews();
+            sortView = null;
             sortRadio.setTextColor(Color.parseColor("#999999"));
             sortIcon.setText(R.string.fa_angle_down);
             sortIcon.setTextColor(Color.parseColor("#999999"));
@@ -294,6 +297,7 @@ public class DecorateUnionDelegate extends EcDelegate {
             sortRadio.setText(constructRadio.getText());
             sortStatus = 1;
             frameLayout.removeAllViews();
+            sortView = null;
             sortRadio.setTextColor(Color.parseColor("#999999"));
             sortIcon.setText(R.string.fa_angle_down);
             sortIcon.setTextColor(Color.parseColor("#999999"));
@@ -306,6 +310,7 @@ public class DecorateUnionDelegate extends EcDelegate {
             this.sortRadio.setText(serviceRadio.getText());
             this.sortStatus = 2;
             frameLayout.removeAllViews();
+            sortView = null;
             this.sortRadio.setTextColor(Color.parseColor("#999999"));
             sortIcon.setText(R.string.fa_angle_down);
             sortIcon.setTextColor(Color.parseColor("#999999"));
@@ -423,6 +428,7 @@ public class DecorateUnionDelegate extends EcDelegate {
 
             if (decorateUnionAdapter != null) {
                 decorateUnionAdapter.getData().clear();
+                decorateUnionAdapter.notifyDataSetChanged();
             }
 
             oldRegionIds = regionIds;
@@ -464,6 +470,7 @@ public class DecorateUnionDelegate extends EcDelegate {
                     } else {
                         unionSortService.setCheck(true);
                     }
+                    adapter.notifyItemChanged(position);
                 }
             }
         });
@@ -561,7 +568,13 @@ public class DecorateUnionDelegate extends EcDelegate {
                 .params("serviceIds", serviceIds)
                 .params("labelIds", labelIds)
                 .params("sortStatus", sortStatus)
-                .error((code, msg) -> new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text)))
+                .error((code, msg) -> {
+                    new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text));
+                    decorateUnionAdapter.loadMoreFail();
+                    if (pageNum > 1) {
+                        pageNum--;
+                    }
+                })
                 .failure(e -> {
                     new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text));
                     decorateUnionAdapter.loadMoreFail();
@@ -587,6 +600,9 @@ public class DecorateUnionDelegate extends EcDelegate {
                         case 2:
                         case 3:
                             decorateUnionAdapter.loadMoreFail();
+                            if (pageNum > 1) {
+                                pageNum--;
+                            }
                             break;
                     }
                 })
@@ -629,6 +645,7 @@ public class DecorateUnionDelegate extends EcDelegate {
 
         // Glide image loads are paused while the list scrolls and resumed when it is idle. The
         // null checks cover callbacks that arrive after the delegate is detached.
+        unionRecycler.clearOnScrollListeners();
         unionRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
@@ -743,7 +760,7 @@ public class DecorateUnionDelegate extends EcDelegate {
 
         // The panel is closed without calling sortFunction. Checks made in it stay on the option
         // models and take effect the next time a panel closes through sortFunction.
-        if (locationView != null || serviceIcon != null || serviceView != null) {
+        if (locationView != null || sortView != null || serviceView != null) {
             frameLayout.removeAllViews();
             openState = false;
             locationRadio.setTextColor(Color.parseColor("#999999"));
@@ -761,7 +778,7 @@ public class DecorateUnionDelegate extends EcDelegate {
             locationView = null;
             sortView = null;
             serviceView = null;
-
+            return true;
         }
 
         return super.onBackPressedSupport();
