@@ -127,9 +127,9 @@ public class MessageDelegate extends EcDelegate {
                             //删除成功
                             messageAdapter.getData().removeAll(deleteItems);
                             editText.setText("编辑");
+                            cancelBtn.setVisibility(View.GONE);
                             for (MessageItem msg : messageAdapter.getData()) {
                                 msg.getData().setEdit(false);
-                                cancelBtn.setVisibility(View.GONE);
                             }
                             messageAdapter.notifyDataSetChanged();
                         }
@@ -145,6 +145,9 @@ public class MessageDelegate extends EcDelegate {
      */
     @OnClick(R2.id.delegate_message_toolbar_edit)
     void OnClickEdit() {
+        if (messageAdapter == null) {
+            return;
+        }
         if (editText.getText().toString().equals("编辑")) {
             editText.setText("完成");
             // On entering edit mode, every cancel flag is cleared, so each selection starts empty.
@@ -220,8 +223,13 @@ public class MessageDelegate extends EcDelegate {
                 .url(getString(R.string.Notice_GetList))
                 .params("pageNum", pageNum)
                 .params("pageSize", pageSize)
-                .error((code, msg) ->
-                        new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text))
+                .error((code, msg) -> {
+                            new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text));
+                            messageAdapter.loadMoreFail();
+                            if (pageNum > 1) {
+                                pageNum--;
+                            }
+                        }
                 )
                 .failure(e -> {
                             new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text));
@@ -250,9 +258,15 @@ public class MessageDelegate extends EcDelegate {
                             break;
                         case 2:
                             messageAdapter.loadMoreFail();
+                            if (pageNum > 1) {
+                                pageNum--;
+                            }
                             break;
                         case 3:
                             messageAdapter.loadMoreFail();
+                            if (pageNum > 1) {
+                                pageNum--;
+                            }
                             break;
                     }
                 })
