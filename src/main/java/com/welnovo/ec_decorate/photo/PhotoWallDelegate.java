@@ -5,6 +5,8 @@ import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,6 +73,7 @@ public class PhotoWallDelegate extends EcDelegate {
     private Picture companyPicture = new Picture();
     private Cos cos;
     private Dialog loadingDialog;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     /**
      * Becomes true only after a newly uploaded picture is added to the grid. Leaving the page then
      * reports RESULT_OK.
@@ -182,7 +185,10 @@ public class PhotoWallDelegate extends EcDelegate {
                                     .warning(getString(R.string.Net_Failure_Text)))
                     .success(response -> {
                         if (ResponseAnalyze.state(response) == 1) {
-                            adapter.remove(position);
+                            final int index = adapter.getData().indexOf(unionHomePicture);
+                            if (index >= 0) {
+                                adapter.remove(index);
+                            }
                         }
             }).build().post();
         });
@@ -210,6 +216,7 @@ public class PhotoWallDelegate extends EcDelegate {
     void OnAddPicture() {
         if (Objects.requireNonNull(titlePicture.getText()).toString().isEmpty()) {
             titlePicture.setError("请该照片命名");
+            return;
         }
         // A picture must be picked first. The crop callback is the only place that sets the local
         // Uri.
@@ -294,18 +301,21 @@ public class PhotoWallDelegate extends EcDelegate {
                     public void onProgress(long current, long total) {
                         // Progress can arrive many times. The show call is posted to the UI
                         // thread, and setLoading ignores it while the dialog is already showing.
-                        // requireNonNull throws if the page is detached.
-                        Objects.requireNonNull(getActivity())
-                                .runOnUiThread(() -> setLoading(true));
+                        // The dismiss calls are posted the same way, so they run after it.
+                        mainHandler.post(() -> setLoading(true));
                     }
                     @Override
                     public void onSuccess(String url) {
-                        sendData();
-                        setLoading(false);
+                        mainHandler.post(() -> {
+                            if (isAdded()) {
+                                sendData();
+                            }
+                            setLoading(false);
+                        });
                     }
                     @Override
                     public void onFail() {
-                        setLoading(false);
+                        mainHandler.post(() -> setLoading(false));
                     }
                 });
     }
