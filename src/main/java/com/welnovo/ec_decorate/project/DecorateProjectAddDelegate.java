@@ -185,6 +185,11 @@ public class DecorateProjectAddDelegate extends EcDelegate {
                         customerTables = new CustomerTableData(response).converter();
                         if (customerTables != null) {
                             BottomTextDialog.create(getProxyActivity(), customerTables, (BottomTextDialog.chooseCustomer) customerTable -> {
+                                if (propertyText.isClickable() && this.customerTable != null
+                                        && !Objects.equals(this.customerTable.getId(), customerTable.getId())) {
+                                    this.customerProperty = null;
+                                    propertyText.setText("");
+                                }
                                 this.customerTable = customerTable;
                                 String string = this.customerTable.getPhone() + "\n" + this.customerTable.getName();
                                 customerText.setText(string);
