@@ -291,7 +291,13 @@ public class DecorateProjectIncludeDelegate extends EcDelegate {
                     .params("pageNum", pageNum)
                     .params("pageSize", pageSize)
                     //服务器返回错误的回调
-                    .error((code, msg) -> new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text)))
+                    .error((code, msg) -> {
+                        new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text));
+                        decorateProjectAdapter.loadMoreFail();
+                        if (pageNum > 1) {
+                            pageNum = pageNum - 1;
+                        }
+                    })
                     .failure(e -> {
                         new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text));
                         //尝试重连
@@ -319,11 +325,14 @@ public class DecorateProjectIncludeDelegate extends EcDelegate {
                                     decorateProjectAdapter.loadMoreEnd();
                                 }
                                 break;
-                            // Unlike the first load, code 3 here only marks the load as failed and
-                            // does not pop the screen.
+                            // Unlike the first load, code 3 here only marks the load as failed,
+                            // steps the page back, and does not pop the screen.
                             case 2:
                             case 3:
                                 decorateProjectAdapter.loadMoreFail();
+                                if (pageNum > 1) {
+                                    pageNum = pageNum - 1;
+                                }
                                 break;
                             default:
                         }
@@ -337,7 +346,13 @@ public class DecorateProjectIncludeDelegate extends EcDelegate {
                     .params("pageNum", pageNum)
                     .params("pageSize", pageSize)
                     //服务器返回错误的回调
-                    .error((code, msg) -> new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text)))
+                    .error((code, msg) -> {
+                        new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text));
+                        decorateProjectAdapter.loadMoreFail();
+                        if (pageNum > 1) {
+                            pageNum = pageNum - 1;
+                        }
+                    })
                     .failure(e -> {
                         new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text));
                         //尝试重连
@@ -364,6 +379,9 @@ public class DecorateProjectIncludeDelegate extends EcDelegate {
                             case 2:
                             case 3:
                                 decorateProjectAdapter.loadMoreFail();
+                                if (pageNum > 1) {
+                                    pageNum = pageNum - 1;
+                                }
                                 break;
                             default:
                         }
