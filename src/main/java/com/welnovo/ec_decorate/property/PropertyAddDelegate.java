@@ -101,6 +101,7 @@ public class PropertyAddDelegate extends EcDelegate {
                 final cityPickerItem address5 = picker.getAddress5();
                 final cityPickerItem address6 = picker.getAddress6();
                 final StringBuilder builder = new StringBuilder();
+                address = new Address();
 
                 if (address1 != null){
                     builder.append(address1.getmName()).append(" ");
