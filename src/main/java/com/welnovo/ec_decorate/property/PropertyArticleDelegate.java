@@ -179,7 +179,6 @@ public class PropertyArticleDelegate extends EcDelegate {
         articleAdapter.setOnLoadMoreListener(() -> {
             // The page number goes up before the request. A failed request steps it back, never
             // below 1.
-            articleAdapter.loadMoreComplete();
             pageNum+=1;
             getNetDataPage();
         }, recyclerView);
@@ -292,7 +291,13 @@ public class PropertyArticleDelegate extends EcDelegate {
                 .url(getString(R.string.Property_GetMyCase))
                 .params("pageNum",pageNum)
                 .params("pageSize",pageSize)
-                .error((code, msg) -> new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text)))
+                .error((code, msg) -> {
+                    new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text));
+                    articleAdapter.loadMoreFail();
+                    if (pageNum>1) {
+                        pageNum -= 1;
+                    }
+                })
                 .failure(e -> {
                     new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text));
                     articleAdapter.loadMoreFail();
@@ -320,6 +325,9 @@ public class PropertyArticleDelegate extends EcDelegate {
                         case 3:
                             //加载失败
                             articleAdapter.loadMoreFail();
+                            if (pageNum>1) {
+                                pageNum -= 1;
+                            }
                             break;
                     }
                 }).build().get();
