@@ -138,8 +138,13 @@ public class PropertyConsultDelegate extends EcDelegate {
         RestClient.builder().url(getString(R.string.Property_GetMyInquiry))
                 .params("pageNum",pageNum)
                 .params("pageSize",pageSize)
-                .error((code, msg) ->
-                        new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text)))
+                .error((code, msg) -> {
+                    new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text));
+                    consultAdapter.loadMoreFail();
+                    if (pageNum>1){
+                        pageNum--;
+                    }
+                })
                 .failure(e -> {
                     new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text));
                     consultAdapter.loadMoreFail();
@@ -166,6 +171,9 @@ public class PropertyConsultDelegate extends EcDelegate {
                         case 3 :
                         case 2 :
                             consultAdapter.loadMoreFail();
+                            if (pageNum>1){
+                                pageNum--;
+                            }
                             break;
                         default:
                             break;
