@@ -173,8 +173,13 @@ public class PropertyCouponViewPagerDelegate extends EcDelegate {
             RestClient.builder().url(getString(R.string.Property_GetMyCoupon))
                     .params("pageNum",pageNum)
                     .params("pageSize",pageSize)
-                    .error((code, msg) ->
-                            new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text)))
+                    .error((code, msg) -> {
+                        new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text));
+                        propertyCouponAdapter.loadMoreFail();
+                        if (pageNum>1){
+                            pageNum--;
+                        }
+                    })
                     .failure(e -> {
                         new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text));
                         propertyCouponAdapter.loadMoreFail();
@@ -199,6 +204,9 @@ public class PropertyCouponViewPagerDelegate extends EcDelegate {
                             case 3 :
                             case 2 :
                                 propertyCouponAdapter.loadMoreFail();
+                                if (pageNum>1){
+                                    pageNum--;
+                                }
                                 break;
                             default:
                                 break;
@@ -209,8 +217,13 @@ public class PropertyCouponViewPagerDelegate extends EcDelegate {
                     .params("pageNum",pageNum)
                     .params("pageSize",pageSize)
                     .params("status",0)
-                    .error((code, msg) ->
-                            new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text)))
+                    .error((code, msg) -> {
+                        new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text));
+                        propertyCouponAdapter.loadMoreFail();
+                        if (pageNum>1){
+                            pageNum--;
+                        }
+                    })
                     .failure(e -> {
                         new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text));
                         // After a failure pageNum steps back, so the next scroll asks for the same
@@ -235,6 +248,9 @@ public class PropertyCouponViewPagerDelegate extends EcDelegate {
                             case 3 :
                             case 2 :
                                 propertyCouponAdapter.loadMoreFail();
+                                if (pageNum>1){
+                                    pageNum--;
+                                }
                                 break;
                             default:
                                 break;
