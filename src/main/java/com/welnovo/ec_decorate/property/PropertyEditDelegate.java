@@ -87,8 +87,8 @@ private int pageId=-1;
     @OnClick(R2.id.delegate_property_edit_edit1)
     void OnChooseAddress(){
        getSupportDelegate().hideSoftInput();
-        // Creating address here lets OnSure write into it even if the load in onBindView has not
-        // succeeded yet.
+        // OnSure replaces address with a new one. Creating it here only keeps address non-null
+        // if the picker is cancelled before the load in onBindView has succeeded.
         if (address==null){
             address=new Address();
         }
@@ -98,6 +98,7 @@ private int pageId=-1;
            public void OnSure() {
                // The picker reports six levels. Only the first three are stored in address; levels
                // four to six only reach the displayed text.
+               address=new Address();
                cityPickerItem city0=picker.getAddress1();
                cityPickerItem city1=picker.getAddress2();
                cityPickerItem city2=picker.getAddress3();
