@@ -129,7 +129,8 @@ public class PropertyServiceData {
                             else if (designMoneyState == 1)
                                 propertyService.setMoneyState("已付款");
                             propertyServiceItemList.add(new PropertyServiceItem(2, propertyService));
-                        }
+                        } else
+                            propertyServiceItemList.add(new PropertyServiceItem(1, propertyService));
 
                     }
                 }
