@@ -137,7 +137,12 @@ public class QmsRepairListDelegate extends EcDelegate {
                 .url(getString(R.string.QuickService_RequestList))
                 .params("pageNum", pageNum)
                 .params("pageSize", pageSize)
-                .error((code, msg) -> new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text)))
+                .error((code, msg) -> {
+                    new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text));
+                    qmsRepairListAdapter.loadMoreFail();
+                    if (pageNum > 1)
+                        pageNum--;
+                })
                 .failure(e -> {
                     new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text));
                     qmsRepairListAdapter.loadMoreFail();
@@ -163,6 +168,8 @@ public class QmsRepairListDelegate extends EcDelegate {
                         case 2:
                         case 3:
                             qmsRepairListAdapter.loadMoreFail();
+                            if (pageNum > 1)
+                                pageNum--;
                             break;
                         default:
                             break;
