@@ -82,6 +82,10 @@ public class QmsRepairRequestDelegate extends EcDelegate {
      * decide when to send.
      */
     private int countLoading = 0;
+    /**
+     * Incremented on each confirm. Uploads started by an earlier submit are not counted.
+     */
+    private int submitRound = 0;
 
     //业主姓名
     private String propertyName;
@@ -256,10 +260,11 @@ public class QmsRepairRequestDelegate extends EcDelegate {
                     pictureList.get(position).setmLocalUrl(args);
                     if (pictureList.size() < 9) {
                         pictureList.add(new Picture(R.mipmap.camera));
-                        // This refreshes the filled slot and the new placeholder. For example,
-                        // with three photos and the placeholder at index 3, filling it makes five
-                        // entries and refreshes indices 3 and 4.
-                        adapter.notifyItemRangeChanged(position,2);
+                        // This refreshes the filled slot and inserts the new placeholder. For
+                        // example, with three photos and the placeholder at index 3, filling it
+                        // makes five entries, refreshes index 3 and inserts index 4.
+                        adapter.notifyItemChanged(position);
+                        adapter.notifyItemInserted(position + 1);
                     } else {
                         adapter.notifyItemChanged(position);
                     }
@@ -329,6 +334,9 @@ public class QmsRepairRequestDelegate extends EcDelegate {
     @OnClick(R2.id.repair_result)
     void OnChooseResult() {
         // qmsRepairMessage is set only after a successful load in getNetData.
+        if (qmsRepairMessage == null) {
+            return;
+        }
         BottomTextDialog.create(getProxyActivity(), qmsRepairMessage.getPmsQuickContentItems(), (BottomTextDialog.choosePmsItem) pmsQuickContentItem -> {
             pageId = pmsQuickContentItem.getId();
             resultText.setText(pmsQuickContentItem.getName());
@@ -515,7 +523,11 @@ public class QmsRepairRequestDelegate extends EcDelegate {
                                     int sum = pictureList.size();
                                     // This is reset on each confirm, so it counts only the uploads
                                     // started by this submit.
-                                    countLoading = 0;
+                                    final int round;
+                                    synchronized (QmsRepairRequestDelegate.this) {
+                                        countLoading = 0;
+                                        round = ++submitRound;
+                                    }
                                     for (int i = 0; i < sum;i++) {
                                         if (pictureList.get(i).getmLocalUrl() != null) {
                                             String localPath = StringUtils.StringStartTrim(pictureList.get(i).getmLocalUrl().toString(),"file://");
@@ -540,14 +552,20 @@ public class QmsRepairRequestDelegate extends EcDelegate {
                                                     // local image has reported success. A single failure
                                                     // means the count never reaches the total, so
                                                     // nothing is sent.
-                                                    countLoading++;
+                                                    int done;
+                                                    synchronized (QmsRepairRequestDelegate.this) {
+                                                        if (round != submitRound) {
+                                                            return;
+                                                        }
+                                                        done = ++countLoading;
+                                                    }
                                                     int requestSum = 0;
                                                     for(int j = 0; j < pictureList.size(); j++) {
                                                         if (pictureList.get(j).getmLocalUrl() != null) {
                                                             requestSum++;
                                                         }
                                                     }
-                                                    if (countLoading == requestSum) {
+                                                    if (done == requestSum) {
                                                         StringBuilder builder = new StringBuilder();
                                                         for(int j = 0; j < pictureList.size(); j++) {
                                                             if (pictureList.get(j).getmLocalUrl() != null) {
