@@ -76,8 +76,10 @@ public class UnionCouponAllPagerDelegate extends EcDelegate  {
         super.onSupportInvisible();
         // Emptying the data here means the next visible pass does not show stale rows before the
         // reload ends.
-        if (unionCouponAdapter!=null)
+        if (unionCouponAdapter!=null) {
             unionCouponAdapter.getData().clear();
+            unionCouponAdapter.notifyDataSetChanged();
+        }
         if (coupons!=null)
             coupons.clear();
     }
@@ -130,7 +132,11 @@ public class UnionCouponAllPagerDelegate extends EcDelegate  {
                 .url(getString(R.string.UnionHomeDelegate_Coupon_GetData))
                 .params("pageNum",pageNum)
                 .params("pageSize",pageSize)
-                .error((code, msg) -> new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text)))
+                .error((code, msg) -> {
+                    new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text));
+                    unionCouponAdapter.loadMoreFail();
+                    if (pageNum>1) pageNum--;
+                })
                 .failure(e -> {
                     new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text));
                     unionCouponAdapter.loadMoreFail();
@@ -153,6 +159,7 @@ public class UnionCouponAllPagerDelegate extends EcDelegate  {
                         case 2:
                         case 3:
                             unionCouponAdapter.loadMoreFail();
+                            if (pageNum>1) pageNum--;
                             break;
                     }
                 })
@@ -175,8 +182,8 @@ public class UnionCouponAllPagerDelegate extends EcDelegate  {
         unionCouponAdapter.setEmptyView(R.layout.delegate_content_empty,couponRecycler);
         //监听上拉加载事件
         unionCouponAdapter.setOnLoadMoreListener(() -> {
-            // The page number rises before the request, and the failure callback above takes it
-            // back.
+            // The page number rises before the request; the error and failure callbacks and
+            // states 2/3 above take it back.
             pageNum++;
             getNetDataPage();
         },couponRecycler);
@@ -201,9 +208,10 @@ public class UnionCouponAllPagerDelegate extends EcDelegate  {
                                         .success(response ->  {
                                             int state=ResponseAnalyze.state(response);
                                             if (state==1){
-                                                // Position is the one captured when the press
-                                                // happened.
-                                                unionCouponAdapter.remove(position);
+                                                // The row is looked up again, because the list may
+                                                // have changed since the press happened.
+                                                int index=unionCouponAdapter.getData().indexOf(coupon);
+                                                if (index>=0) unionCouponAdapter.remove(index);
                                             }
                                         })
                                         .build()
