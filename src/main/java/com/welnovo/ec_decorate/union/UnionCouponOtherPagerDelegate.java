@@ -134,7 +134,7 @@ public class UnionCouponOtherPagerDelegate extends EcDelegate  {
         if (minPoint.isEmpty()) {
             minPointText.setError("请填写优惠条件");
             flag=false;
-        }else if (Integer.valueOf(minPoint)<=99999999){
+        }else if (minPoint.matches("0*\\d{1,8}")){
             minPointText.setError(null);
         }else {
             minPointText.setError("金额超出最大数值：99999999");
@@ -158,6 +158,8 @@ public class UnionCouponOtherPagerDelegate extends EcDelegate  {
             }
         } catch (ParseException e) {
             e.printStackTrace();
+            flag = false;
+            new MyToast(Ec.getApplicationContext()).warning("请选择起始日期和截止日期！");
         }
         return flag;
     }
