@@ -106,6 +106,10 @@ public class UnionHomeConstructSeeDelegate extends EcDelegate {
                 .error((code, msg) -> {
                     final MyToast myToast = new MyToast(Ec.getApplicationContext());
                     myToast.error(getString(R.string.Net_Error_Text));
+                    unionHomeConstructSeeAdapter.loadMoreFail();
+                    if (pageNum > 1) {
+                        pageNum--;
+                    }
                 })
                 .failure(throwable -> {
                     final MyToast myToast = new MyToast(Ec.getApplicationContext());
@@ -132,6 +136,9 @@ public class UnionHomeConstructSeeDelegate extends EcDelegate {
                         case 2:
                         case 3:
                             unionHomeConstructSeeAdapter.loadMoreFail();
+                            if (pageNum > 1) {
+                                pageNum--;
+                            }
                             break;
                     }
                 })
@@ -155,6 +162,7 @@ public class UnionHomeConstructSeeDelegate extends EcDelegate {
         }
         if (unionHomeConstructSeeAdapter != null) {
             unionHomeConstructSeeAdapter.getData().clear();
+            unionHomeConstructSeeAdapter.notifyDataSetChanged();
         }
         getNetData(delegatePosition);
     }
@@ -168,6 +176,7 @@ public class UnionHomeConstructSeeDelegate extends EcDelegate {
         }
         if (unionHomeConstructSeeAdapter != null) {
             unionHomeConstructSeeAdapter.getData().clear();
+            unionHomeConstructSeeAdapter.notifyDataSetChanged();
         }
         getNetData(delegatePosition);
     }
@@ -180,8 +189,8 @@ public class UnionHomeConstructSeeDelegate extends EcDelegate {
         unionHomeConstructSeeAdapter.disableLoadMoreIfNotFullPage();
         unionHomeConstructSeeAdapter.setEmptyView(R.layout.delegate_content_empty, recyclerView);
         unionHomeConstructSeeAdapter.setOnLoadMoreListener(() -> {
-            // Raised before the request. It is only rolled back by a network failure, not by
-            // states 2 or 3.
+            // Raised before the request. It is rolled back by an HTTP error, a network failure
+            // and states 2 or 3.
             pageNum++;
             getNetDataPage(delegatePosition);
         }, recyclerView);
