@@ -2,7 +2,7 @@ package com.welnovo.ec_decorate.union;
 
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.HandlerThread;
+import android.os.Looper;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
@@ -347,32 +347,36 @@ public class UnionHomeDelegate extends EcDelegate {
         super.onSupportVisible();
         // The first visibility is skipped because onEnterAnimationEnd starts the first load. Later
         // visibilities, such as coming back from an edit page, reload everything after a 500 ms
-        // pause. The old page data and coupons are dropped and couponPageNum goes back to 1 (the page the home holds) so
-        // paging restarts from the first page.
+        // pause. The old page data and coupons are dropped, the adapters showing them are notified,
+        // and couponPageNum goes back to 1 (the page the home holds) so paging restarts from the
+        // first page.
         if(hasLoad) {
-            HandlerThread handlerThread = new HandlerThread("threadTag");
-            handlerThread.start();
-            handler = new Handler(handlerThread.getLooper());
+            handler = new Handler(Looper.getMainLooper());
             getNetDataRunnable = () -> {
-                try {
-                    Thread.sleep(500);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
-                // The delegate may have been removed during the 500 ms sleep. Reloading is skipped
+                // The delegate may have been removed during the 500 ms delay. Reloading is skipped
                 // then.
                 if (isAdded()) {
                     if (unionHome!=null) {
                         unionHome.clear();
+                        if (serviceRecycler.getAdapter()!=null) {
+                            serviceRecycler.getAdapter().notifyDataSetChanged();
+                        }
+                        if (managerRecycler.getAdapter()!=null) {
+                            managerRecycler.getAdapter().notifyDataSetChanged();
+                        }
+                        if (designerRecycler.getAdapter()!=null) {
+                            designerRecycler.getAdapter().notifyDataSetChanged();
+                        }
                     }
                     if (unionCouponAdapter!=null) {
                         unionCouponAdapter.getData().clear();
+                        unionCouponAdapter.notifyDataSetChanged();
                     }
                     couponPageNum = 1;
                     getNetData();
                 }
             };
-            handler.post(getNetDataRunnable);
+            handler.postDelayed(getNetDataRunnable, 500);
         }
     }
 
@@ -446,6 +450,7 @@ public class UnionHomeDelegate extends EcDelegate {
                         switch (ResponseAnalyze.state(response)) {
                             case 1:
                                 Log.d("加盟商",response);
+                                showError(false);
                                 unionHome = new UnionHomeData(response).converter();
                                 if(unionHome!=null){
                                     initFrame(unionHome.getUnionHomeFrame());
@@ -553,8 +558,8 @@ public class UnionHomeDelegate extends EcDelegate {
         // load-more is turned off.
         unionCouponAdapter.disableLoadMoreIfNotFullPage();
         unionCouponAdapter.setEmptyView(R.layout.delegate_content_empty, couponRecycler);
-        // Every load-more bumps the page number before requesting, which keeps couponPageNum equal
-        // to the last page asked for.
+        // Every load-more bumps the page number before requesting; an HTTP error, a network failure
+        // or state 2/3 steps it back.
         unionCouponAdapter.setOnLoadMoreListener(() -> {
             couponPageNum++;
             getCouponPage();
@@ -606,8 +611,14 @@ public class UnionHomeDelegate extends EcDelegate {
                     .url(getString(R.string.UnionHomeDelegate_Coupon_GetData))
                     .params("pageNum", couponPageNum)
                     .params("pageSize", 2)
-                    .error((code, msg) -> new MyToast(Ec.getApplicationContext())
-                            .error(getString(R.string.Net_Error_Text)))
+                    .error((code, msg) -> {
+                        new MyToast(Ec.getApplicationContext())
+                                .error(getString(R.string.Net_Error_Text));
+                        unionCouponAdapter.loadMoreFail();
+                        if (couponPageNum > 1) {
+                            couponPageNum--;
+                        }
+                    })
                     .failure(e -> {
                         new MyToast(Ec.getApplicationContext())
                                 .warning(getString(R.string.Net_Failure_Text));
@@ -632,6 +643,9 @@ public class UnionHomeDelegate extends EcDelegate {
                             case 2:
                             case 3:
                                 unionCouponAdapter.loadMoreFail();
+                                if (couponPageNum > 1) {
+                                    couponPageNum--;
+                                }
                                 break;
                             default:
                                 break;
@@ -646,8 +660,14 @@ public class UnionHomeDelegate extends EcDelegate {
                     .params("franchiseeId", pageId)
                     .params("pageNum", couponPageNum)
                     .params("pageSize", 2)
-                    .error((code, msg) -> new MyToast(Ec.getApplicationContext())
-                            .error(getString(R.string.Net_Error_Text)))
+                    .error((code, msg) -> {
+                        new MyToast(Ec.getApplicationContext())
+                                .error(getString(R.string.Net_Error_Text));
+                        unionCouponAdapter.loadMoreFail();
+                        if (couponPageNum > 1) {
+                            couponPageNum--;
+                        }
+                    })
                     .failure(e -> {
                         new MyToast(Ec.getApplicationContext())
                                 .warning(getString(R.string.Net_Failure_Text));
@@ -670,6 +690,9 @@ public class UnionHomeDelegate extends EcDelegate {
                             case 2:
                             case 3:
                                 unionCouponAdapter.loadMoreFail();
+                                if (couponPageNum > 1) {
+                                    couponPageNum--;
+                                }
                                 break;
                             default:
                                 break;
@@ -776,7 +799,9 @@ public class UnionHomeDelegate extends EcDelegate {
         });
         designerRecycler.setAdapter(adapter);
         // requireNonNull throws if the delegate has lost its activity when this runs.
-        designerRecycler.addItemDecoration(new DividerItemDecoration(Objects.requireNonNull(getProxyActivity()), DividerItemDecoration.VERTICAL));
+        if (designerRecycler.getItemDecorationCount() == 0) {
+            designerRecycler.addItemDecoration(new DividerItemDecoration(Objects.requireNonNull(getProxyActivity()), DividerItemDecoration.VERTICAL));
+        }
     }
 
 
@@ -787,9 +812,10 @@ public class UnionHomeDelegate extends EcDelegate {
         if (construct == null) {
             constraintLayout2.setVisibility(View.GONE);
         } else {
-            if (construct.getCustomerName()!=null) {
-                // Only the first character of the customer name is shown, so the name must be
-                // non-empty here. A null name falls back to the generic title.
+            constraintLayout2.setVisibility(View.VISIBLE);
+            if (construct.getCustomerName()!=null && !construct.getCustomerName().isEmpty()) {
+                // Only the first character of the customer name is shown. A null or empty name
+                // falls back to the generic title.
                 constructTitle.setText((construct.getCustomerName().charAt(0) + "先生家的施工现场"));
             } else {
                 constructTitle.setText(("施工现场"));
@@ -809,6 +835,7 @@ public class UnionHomeDelegate extends EcDelegate {
             // Each of the three photos is hidden when its URI is null. Loading also needs an
             // attached activity, otherwise the view keeps its previous image.
             if (construct.getPic1()!=null) {
+                constructPic1.setVisibility(View.VISIBLE);
                 if (getProxyActivity() != null) {
                     Glide.with(getProxyActivity())
                             .asDrawable().load(construct.getPic1())
@@ -819,6 +846,7 @@ public class UnionHomeDelegate extends EcDelegate {
                 constructPic1.setVisibility(View.GONE);
             }
             if (construct.getPic2() != null) {
+                constructPic2.setVisibility(View.VISIBLE);
                 if (getProxyActivity() != null) {
                     Glide.with(getProxyActivity())
                             .asDrawable().load(construct.getPic2())
@@ -829,6 +857,7 @@ public class UnionHomeDelegate extends EcDelegate {
                 constructPic2.setVisibility(View.GONE);
             }
             if (construct.getPic3()!=null) {
+                constructPic3.setVisibility(View.VISIBLE);
                 if (getProxyActivity() != null) {
                     Glide.with(getProxyActivity())
                             .asDrawable().load(construct.getPic3())
