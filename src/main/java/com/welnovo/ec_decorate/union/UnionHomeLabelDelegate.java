@@ -62,8 +62,7 @@ public class UnionHomeLabelDelegate extends EcDelegate {
     @BindView(R2.id.delegate_union_home_label_recycler)
     RecyclerView labelRecycler;
     /**
-     * Null until the first load succeeds. refreshNetData and the delete handler rely on it being
-     * set.
+     * Null until the first load succeeds. The delete handler relies on it being set.
      */
     private UnionHomeLabelAdapter unionHomeLabelAdapter;
 
@@ -149,14 +148,15 @@ public class UnionHomeLabelDelegate extends EcDelegate {
      */
     private void refreshNetData() {
         // Quiet reload after an add. It has no loader and no error handlers, and on state 1 it
-        // replaces the adapter's data in place. It needs the adapter that getNetData created.
+        // replaces the adapter's data in place, or builds the grid if no adapter exists yet.
         RestClient.builder()
                 .url(getString(R.string.UnionHomeLabel_GetData))
                 .success(response -> {
                     if(ResponseAnalyze.state(response)==1){
                         List<UnionHomeLabel> list =new UnionHomeLabelData(response).converter();
                         if(list==null)list=new ArrayList<>();
-                        unionHomeLabelAdapter.replaceData(list);
+                        if(unionHomeLabelAdapter==null)initLabelRecycler(list);
+                        else unionHomeLabelAdapter.replaceData(list);
                     }
                 })
                 .build()
@@ -183,7 +183,8 @@ public class UnionHomeLabelDelegate extends EcDelegate {
                     .failure(e -> new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text)))
                     .success(response -> {
                         if(ResponseAnalyze.state(response)==1){
-                            adapter.remove(position);
+                            int index=adapter.getData().indexOf(unionHomeLabel);
+                            if(index>=0)adapter.remove(index);
                         }
                     })
                     .build()
