@@ -59,8 +59,8 @@ public class UnionHomeOthersConstructSeeDelegate extends EcDelegate {
     private List<UnionHomeConstructSee> constructSeeList;
     private UnionHomeConstructSeeAdapter unionHomeConstructSeeAdapter;
     /**
-     * 1-based page index. It goes up by one before each load-more request and is rolled back on a
-     * transport failure. Each request asks for pageSize items, here 5.
+     * 1-based page index. It goes up by one before each load-more request and is rolled back on an
+     * HTTP error, a transport failure or states 2/3. Each request asks for pageSize items, here 5.
      */
     private int pageNum = 1;
     private int pageSize = 5;
@@ -136,7 +136,13 @@ public class UnionHomeOthersConstructSeeDelegate extends EcDelegate {
                     .params("memberId", pageId)
                     .params("pageNum", pageNum)
                     .params("pageSize", pageSize)
-                    .error((code, msg) -> new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text)))
+                    .error((code, msg) -> {
+                        new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text));
+                        unionHomeConstructSeeAdapter.loadMoreFail();
+                        if (pageNum > 1) {
+                            --pageNum;
+                        }
+                    })
                     .failure(e -> {
                         new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text));
                         unionHomeConstructSeeAdapter.loadMoreFail();
@@ -161,11 +167,14 @@ public class UnionHomeOthersConstructSeeDelegate extends EcDelegate {
                                     unionHomeConstructSeeAdapter.loadMoreEnd();
                                 }
                                 break;
-                            // States 2 and 3 only mark the load as failed. The list keeps what it
-                            // already has.
+                            // States 2 and 3 mark the load as failed and undo the page increment.
+                            // The list keeps what it already has.
                             case 2:
                             case 3:
                                 unionHomeConstructSeeAdapter.loadMoreFail();
+                                if (pageNum > 1) {
+                                    --pageNum;
+                                }
                                 break;
                             default:
                                 break;
@@ -188,7 +197,8 @@ public class UnionHomeOthersConstructSeeDelegate extends EcDelegate {
         unionHomeConstructSeeAdapter.setEmptyView(R.layout.delegate_content_empty, recyclerView);
         //  上拉加载下一页
         unionHomeConstructSeeAdapter.setOnLoadMoreListener(() -> {
-            // Incremented before the request. The failure callback rolls it back.
+            // Incremented before the request. The error and failure callbacks and states 2/3 roll it
+            // back.
             ++pageNum;
             getNetDataPage();
         }, recyclerView);
