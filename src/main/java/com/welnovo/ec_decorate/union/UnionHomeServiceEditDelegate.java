@@ -135,6 +135,10 @@ public class UnionHomeServiceEditDelegate extends EcDelegate
     @OnClick(R2.id.delegate_union_home_service_edit_back)
     void OnBack()
     {
+        if (resultWindow != null && resultWindow.isShowing())
+        {
+            resultWindow.dismiss();
+        }
         getSupportDelegate().pop();
     }
     
@@ -178,6 +182,11 @@ public class UnionHomeServiceEditDelegate extends EcDelegate
         {
             if (isAdd)
             {
+                if (unionHomeServiceList == null)
+                {
+                    new MyToast(Ec.getApplicationContext()).warning("请选择服务类型！");
+                    return;
+                }
                 // Add sends the chosen type's id as serviceId. Edit sends the paragraph's own id.
                 // Both pass the content through StringUtils.replaceNext.
                 RestClient.builder()
@@ -238,7 +247,7 @@ public class UnionHomeServiceEditDelegate extends EcDelegate
                             final List<TextWithID> unionHomeServiceLists = new UnionHomeServiceListData(response).converter();
                             // A null list opens no popup and leaves isOpenDialog false, so the
                             // next tap tries again.
-                            if (unionHomeServiceLists != null)
+                            if (unionHomeServiceLists != null && !isOpenDialog)
                             {
                                 // Set before showing, so taps made while the popup is open are
                                 // ignored.
