@@ -43,9 +43,9 @@ public class UnionHomeConstructSeeData {
                             unionHomeConstructSee.setId(Id);
                         }
                         String CustomerName = jsonObject.getString("customerName");
-                        if (CustomerName != null) {
+                        if (CustomerName != null && !CustomerName.isEmpty()) {
                             // Only the first character of customerName is kept, followed by the
-                            // fixed suffix. A missing name leaves the title unset.
+                            // fixed suffix. A missing or empty name leaves the title unset.
                             CustomerName = CustomerName.charAt(0) + "先生家的施工现场";
                             unionHomeConstructSee.setTitle(CustomerName);
                         }
