@@ -117,7 +117,7 @@ public class BrandUpDateDelegate extends EcDelegate {
                 .params("pageNum", pageNum)
                 .params("pageSize", pageSize)
                 .loader(getProxyActivity())
-                .error((code, msg) -> new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text)))
+                .error((code, msg) -> new MyToast(Ec.getApplicationContext()).error(Ec.getApplicationContext().getString(R.string.Net_Error_Text)))
                 .failure(t -> showError(true))
                 .success(response -> {
                     // State 1 shows the first page, state 3 closes this screen, and any other
@@ -149,7 +149,15 @@ public class BrandUpDateDelegate extends EcDelegate {
                 .url(getString(R.string.BrandUpDate_Url))
                 .params("pageNum", pageNum)
                 .params("pageSize", pageSize)
-                .error((code, msg) -> new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text)))
+                .error((code, msg) -> {
+                    if (getContext() != null) {
+                        new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text));
+                        adapter.loadMoreFail();
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
+                    }
+                })
                 .failure(t -> {
                     // Once the fragment is detached, the toast and the page rollback are both
                     // skipped. pageNum never drops below 1.
@@ -176,6 +184,9 @@ public class BrandUpDateDelegate extends EcDelegate {
                             break;
                         case 2:
                             adapter.loadMoreFail();
+                            if (pageNum > 1) {
+                                pageNum--;
+                            }
                             break;
                         default:
                             break;
