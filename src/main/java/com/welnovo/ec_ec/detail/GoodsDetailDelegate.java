@@ -70,7 +70,7 @@ public class GoodsDetailDelegate extends EcDelegate {
     private List<RecyclerText> tag2List;
     /**
      * These are static, so the last chosen style, size and quantity are shared by every instance
-     * of this page and survive into the next product opened.
+     * of this page. They are reset whenever a product's tag lists are built.
      */
     static int tag1Position = 0;
     static int tag2Position = 0;
@@ -89,6 +89,9 @@ public class GoodsDetailDelegate extends EcDelegate {
     private void initTagData(GoodsDetail msg) {
         tag1List = new ArrayList<>();
         tag2List = new ArrayList<>();
+        tag1Position = 0;
+        tag2Position = 0;
+        produceQuantity = 1;
         int size = msg.getmSkuStockList().size();
         String tmp;
         for (int i = 0; i < size; ++i) {
@@ -159,7 +162,7 @@ public class GoodsDetailDelegate extends EcDelegate {
      * the share image.
      */
     private void onShare(){
-        if(produceMessage == null || produceMessage.getmAlbumPics() == null){
+        if(produceMessage == null || produceMessage.getmAlbumPics() == null || produceMessage.getmAlbumPics().isEmpty()){
             return;
         }
         String imgUrl = produceMessage.getmAlbumPics().get(0);
@@ -220,7 +223,7 @@ public class GoodsDetailDelegate extends EcDelegate {
     private void showSheetDialog() {
         // Blocks a second open while the sheet is up. Only onAddCart, onResult and onClose clear
         // this flag.
-        if (!isDialogShow) {
+        if (!isDialogShow && produceMessage != null) {
             isDialogShow = true;
             // The sheet is built once per page. The product and tag lists it receives are the ones
             // present at the first open.
