@@ -457,7 +457,17 @@ class GoodsSheetDialog {
                 // sends nothing for that pair.
                 recyclerTextAdapter2ccc.setOnItemClickListener((adapter2ccc, view2ccc, position2ccc) -> {
                     if (tag2Position != position2ccc) {
-                        tag2List.get(tag2Position).setmIsSelect(0);
+                        String oldStr1ccc = tag1List.get(tag1Position).getmText();
+                        String oldStr2ccc = tag2List.get(tag2Position).getmText();
+                        int oldState = 2;
+                        for (int h = 0; h < goodsData.getmSkuStockList().size(); h++) {
+                            if (oldStr1ccc.equals(goodsData.getmSkuStockList().get(h).getmSp1())
+                                    && oldStr2ccc.equals(goodsData.getmSkuStockList().get(h).getmSp2())) {
+                                oldState = 0;
+                                break;
+                            }
+                        }
+                        tag2List.get(tag2Position).setmIsSelect(oldState);
                         tag2Position = position2ccc;
                         tag2List.get(position2ccc).setmIsSelect(1);
                         recyclerTextAdapter2ccc.notifyDataSetChanged();
