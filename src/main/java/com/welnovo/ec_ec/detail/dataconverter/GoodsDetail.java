@@ -207,6 +207,7 @@ public class GoodsDetail implements Parcelable {
         // still be null here.
         this.mAlbumPics = in.createStringArrayList();
         this.mHtml = in.readString();
+        this.mSkuStockList = in.readArrayList(GoodsDetailSku.class.getClassLoader());
         this.mSaleAttributeList = in.createStringArrayList();
         // isFavor travels as one byte: 1 for true, 0 for false.
         isFavor = in.readByte() != 0;
@@ -243,6 +244,7 @@ public class GoodsDetail implements Parcelable {
         dest.writeInt(this.mSale);
         dest.writeStringList(this.mAlbumPics);
         dest.writeString(this.mHtml);
+        dest.writeList(this.mSkuStockList);
         dest.writeStringList(this.mSaleAttributeList);
         dest.writeByte((byte) (isFavor ? 1 : 0));
     }

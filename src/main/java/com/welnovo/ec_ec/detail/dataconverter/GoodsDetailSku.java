@@ -4,7 +4,7 @@ package com.welnovo.ec_ec.detail.dataconverter;
  * One SKU (stock entry) of a product: its spec values sp1..sp3, price, old price, stock and
  * picture. Filled by GoodsDetailData and ShopCartProduceData.
  */
-public class GoodsDetailSku {
+public class GoodsDetailSku implements java.io.Serializable {
     //SKU ID
     private int mId;
     //售价
