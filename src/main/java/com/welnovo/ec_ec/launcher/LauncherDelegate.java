@@ -1,5 +1,6 @@
 package com.welnovo.ec_ec.launcher;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -73,6 +74,15 @@ public class LauncherDelegate extends EcDelegate implements ITimerListener {
         initTimer();
     }
 
+    @Override
+    public void onDestroy() {
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
+        super.onDestroy();
+    }
+
     private void checkIsShowScroll() {
 
         // Only runs when this flag is set; otherwise no listener is called from here.
@@ -101,9 +111,13 @@ public class LauncherDelegate extends EcDelegate implements ITimerListener {
     @Override
     public void onTimer() {
 
-        // Ticks arrive on the Timer thread, so view work is posted to the UI thread. This throws
-        // once the fragment has no activity.
-        Objects.requireNonNull(getActivity()).runOnUiThread(() -> {
+        // Ticks arrive on the Timer thread, so view work is posted to the UI thread. Ticks are
+        // skipped once the fragment has no activity.
+        final Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(() -> {
 
             if (mTvTimer != null)
             {
