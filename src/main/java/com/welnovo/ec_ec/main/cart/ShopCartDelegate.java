@@ -61,6 +61,8 @@ public class ShopCartDelegate extends EcDelegate {
 
     @OnClick(R2.id.manage)
     void onChange(){
+        if(adapter==null)
+            return;
         // isFirstPage true means normal mode.
         if(isFirstPage){
             cartManage.setText("完成");
@@ -100,6 +102,8 @@ public class ShopCartDelegate extends EcDelegate {
 
     @OnClick(R2.id.icon_select_all)
     void onClickSelectAll(){
+        if(adapter==null)
+            return;
         // The tag holds 0 (not all selected) or 1 (all selected). onBindView sets it before any
         // click, because unboxing an unset tag would throw.
         int isSelectAll = (int) mIconSelectAll.getTag();
@@ -373,8 +377,10 @@ public class ShopCartDelegate extends EcDelegate {
     public void onSupportVisible() {
         // Runs every time the screen becomes visible again, e.g. after returning from detail or
         // checkout, so the cart always reflects the server.
-        if(adapter!=null)
+        if(adapter!=null) {
             adapter.getData().clear();
+            adapter.notifyDataSetChanged();
+        }
         getNetData();
         super.onSupportVisible();
     }
@@ -604,6 +610,7 @@ public class ShopCartDelegate extends EcDelegate {
                                                                     // the server.
                                                                     if(adapter!=null){
                                                                         adapter.getData().clear();
+                                                                        adapter.notifyDataSetChanged();
                                                                     }
                                                                     getNetData();
                                                                 }
