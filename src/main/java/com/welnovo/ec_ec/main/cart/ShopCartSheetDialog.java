@@ -267,15 +267,15 @@ class ShopCartSheetDialog {
                                     })
                                     .success(response -> {
                                         // State 1 reports onResult whether or not the sheet is
-                                        // open. States 2 and 3 report onError and onExpire only
-                                        // while the sheet is showing. Any other state is ignored.
+                                        // open. States 2 and 3 close the sheet if it is still
+                                        // showing and report onError and onExpire. Any other state is ignored.
                                         switch (ResponseAnalyze.state(response)){
                                             case 1:resultSheetDialog.onResult();break;
                                             case 2:{if(dialog.isShowing()){
-                                                dialog.cancel();
-                                                resultSheetDialog.onError();}break;}
-                                            case 3: {if (dialog.isShowing()){dialog.cancel();
-                                                resultSheetDialog.onExpire();}break;}
+                                                dialog.cancel();}
+                                                resultSheetDialog.onError();break;}
+                                            case 3: {if (dialog.isShowing()){dialog.cancel();}
+                                                resultSheetDialog.onExpire();break;}
                                         }
                                     })
                                     .build()
@@ -429,7 +429,17 @@ class ShopCartSheetDialog {
                 mAdapter3.setOnItemClickListener((adapter, view, position) -> {
                     //点击时改变状态
                     if (tag2Position != position) {
-                        tag2List.get(tag2Position).setmIsSelect(0);
+                        String oldTag1String = tag1List.get(tag1Position).getmText();
+                        String oldTag2String = tag2List.get(tag2Position).getmText();
+                        int oldState = 2;
+                        for (int j = 0; j < goodsData.getmSkuStockList().size(); j++) {
+                            if (oldTag1String.equals(goodsData.getmSkuStockList().get(j).getmSp1())
+                                    && oldTag2String.equals(goodsData.getmSkuStockList().get(j).getmSp2())) {
+                                oldState = 0;
+                                break;
+                            }
+                        }
+                        tag2List.get(tag2Position).setmIsSelect(oldState);
                         tag2Position = position;
                         tag2List.get(position).setmIsSelect(1);
                         mAdapter3.notifyDataSetChanged();
@@ -491,10 +501,10 @@ class ShopCartSheetDialog {
                                         switch (ResponseAnalyze.state(response)){
                                             case 1:resultSheetDialog.onResult();break;
                                             case 2:{if(dialog.isShowing()){
-                                                dialog.cancel();
-                                                resultSheetDialog.onError();}break;}
-                                            case 3: {if (dialog.isShowing()){dialog.cancel();
-                                                resultSheetDialog.onExpire();}break;}
+                                                dialog.cancel();}
+                                                resultSheetDialog.onError();break;}
+                                            case 3: {if (dialog.isShowing()){dialog.cancel();}
+                                                resultSheetDialog.onExpire();break;}
                                         }
                                     })
                                     .build()
