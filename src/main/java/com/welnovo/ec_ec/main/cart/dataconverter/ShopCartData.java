@@ -100,7 +100,7 @@ public class ShopCartData {
                     shopCart.setmSp3(sp3Data);
                 }
                 final String state = stateBd.substring(0, stateBd.length());
-                if (state != null) {
+                if (!state.isEmpty()) {
                     shopCart.setmState(state);
                     shopCart.setmHasState(true);
                 } else {
