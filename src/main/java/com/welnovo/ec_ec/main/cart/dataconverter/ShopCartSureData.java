@@ -143,9 +143,11 @@ public class ShopCartSureData {
                         final String nameData = addressInfo.getString("name");
                         if (nameData != null) {
                             address.setmName(nameData);
-                            // The name must not be empty here: charAt(0) throws on an empty
-                            // string. mBitName holds only the first character of the name.
-                            address.setmBitName(String.valueOf(nameData.charAt(0)));
+                            // mBitName holds only the first character of the name, and is left
+                            // unset when the name is empty.
+                            if (!nameData.isEmpty()) {
+                                address.setmBitName(String.valueOf(nameData.charAt(0)));
+                            }
                         }
 
                         final String phoneData = addressInfo.getString("phoneNumber");
