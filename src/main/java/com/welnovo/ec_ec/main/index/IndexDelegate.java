@@ -59,6 +59,7 @@ public class IndexDelegate extends BottomItemDelegate {
 
     @Override
     public void onBindView(@Nullable Bundle savedInstanceState, View rootView) {
+        initAppBar();
 
     }
     // Toolbar status: 0 = expanded, 1 = collapsed, 2 = scrolling in between
