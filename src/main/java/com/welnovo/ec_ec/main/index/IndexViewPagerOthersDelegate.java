@@ -168,6 +168,10 @@ public class IndexViewPagerOthersDelegate extends EcDelegate {
                 .error((code, msg) -> {
                     MyToast myToast = new MyToast(Ec.getApplicationContext());
                     myToast.error(getString(R.string.Net_Error_Text));
+                    otherPageAdapter.loadMoreFail();
+                    if (mPageNum > 1) {
+                        mPageNum--;
+                    }
                 })
                 .failure(query -> {
                     MyToast myToast = new MyToast(Ec.getApplicationContext());
@@ -193,10 +197,12 @@ public class IndexViewPagerOthersDelegate extends EcDelegate {
                         otherPageAdapter.loadMoreEnd();
                             }
                     break;
-                // State 2 marks this load as failed but keeps the raised mPageNum, unlike
-                // failure().
+                // State 2 marks this load as failed and, like failure(), lowers mPageNum again.
                 case 2:
                     otherPageAdapter.loadMoreFail();
+                    if (mPageNum > 1) {
+                        mPageNum--;
+                    }
                     break;
             }
         }).build().get();
