@@ -1,5 +1,6 @@
 package com.welnovo.ec_ec.main.personal;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -116,7 +117,10 @@ public class PersonalMessageDelegate extends EcDelegate {
                     public void onProgress(long progress, long max) {
                         // Called repeatedly while uploading. setLoading(true) does nothing once
                         // the dialog is showing, so repeated calls are harmless.
-                        Objects.requireNonNull(getActivity()).runOnUiThread(() -> setLoading(true));
+                        Activity activity = getActivity();
+                        if (activity != null) {
+                            activity.runOnUiThread(() -> setLoading(true));
+                        }
                     }
 
                     @Override
@@ -127,7 +131,11 @@ public class PersonalMessageDelegate extends EcDelegate {
 
                     @Override
                     public void onFail() {
+                        personLog.setmUrl(null);
                         setLoading(false);
+                        if (getActivity()!=null) {
+                            getActivity().runOnUiThread(() -> new MyToast(Ec.getApplicationContext()).warning(Ec.getApplicationContext().getString(R.string.Net_Failure_Text)));
+                        }
                     }
                 });
     }
