@@ -102,7 +102,7 @@ public class ProduceFavorDelegate extends EcDelegate {
                                         // response leaves the list unchanged and shows nothing.
                                         if(ResponseAnalyze.state(response) == 1) {
                                             adapter.remove(position);
-                                            adapter.notifyItemRangeRemoved(position,adapter.getItemCount());
+                                            adapter.notifyItemRangeChanged(position,adapter.getItemCount() - position);
                                         }
                                     })
                                     .build()
@@ -206,7 +206,13 @@ public class ProduceFavorDelegate extends EcDelegate {
                 .url(getString(R.string.OrderFavor_Url))
                 .params("pageNum",pageNum)
                 .params("pageSize",pageSize)
-                .error((code, msg) -> new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text)))
+                .error((code, msg) -> {
+                    new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text));
+                    myAdapter.loadMoreFail();
+                    if(pageNum > 1) {
+                        pageNum--;
+                    }
+                })
                 .failure(e -> {
                     if(getContext() != null) {
                         new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text));
@@ -231,12 +237,19 @@ public class ProduceFavorDelegate extends EcDelegate {
                                 myAdapter.loadMoreEnd();
                             }
                             break;
-                        // State 2 marks the load as failed. The user can retry, and pageNum is not
+                        // State 2 marks the load as failed. The user can retry, and pageNum is
                         // rolled back.
                         case 2:
                             myAdapter.loadMoreFail();
+                            if(pageNum > 1) {
+                                pageNum--;
+                            }
                             break;
                         default:
+                            myAdapter.loadMoreFail();
+                            if(pageNum > 1) {
+                                pageNum--;
+                            }
                             break;
                     }
                 })
