@@ -37,6 +37,8 @@ public class OrderAllDelegate extends EcDelegate implements IAlPayResultListener
 
     private OrderAllAdapter adapter;
 
+    private RecyclerView.OnScrollListener scrollListener;
+
     //默认分页数目
     private final int pageSize = 5;
     //默认页数
@@ -46,8 +48,8 @@ public class OrderAllDelegate extends EcDelegate implements IAlPayResultListener
      * 初始化 RecyclerView
      */
     private void initRecyclerView(List<OrderAllItem> produceMessage) {
-        // Runs on every full reload. A fresh adapter replaces the old one, and another scroll
-        // listener is added each time.
+        // Runs on every full reload. A fresh adapter replaces the old one, and the scroll
+        // listener is replaced each time.
         adapter = new OrderAllAdapter(produceMessage);
         recyclerView.setAdapter(adapter);
         adapter.closeLoadAnimation();  //适配器关闭动画
@@ -141,7 +143,10 @@ public class OrderAllDelegate extends EcDelegate implements IAlPayResultListener
             }
         });
         //监听 有无滚动，给 RecyclerView 固定加上一个滚动监听
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if(scrollListener != null) {
+            recyclerView.removeOnScrollListener(scrollListener);
+        }
+        scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -155,7 +160,8 @@ public class OrderAllDelegate extends EcDelegate implements IAlPayResultListener
                     }
                 }
             }
-        });
+        };
+        recyclerView.addOnScrollListener(scrollListener);
     }
 
     /**
@@ -289,14 +295,24 @@ public class OrderAllDelegate extends EcDelegate implements IAlPayResultListener
      */
     private void getNetMessagePage(){
         Log.d("订单全部", pageNum + ":" + pageSize);
+        final OrderAllAdapter requestAdapter = adapter;
         RestClient.builder()
                 .url(getString(R.string.OrderDelegate_Url))
                 .params("pageSize",pageSize)
                 .params("pageNum",pageNum)
-                .error((code,msg) -> new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text)))
-                .failure(e -> new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text)))
+                .error((code,msg) -> {
+                    new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text));
+                    onPageFail(requestAdapter);
+                })
+                .failure(e -> {
+                    new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text));
+                    onPageFail(requestAdapter);
+                })
                 .success(response -> {
                     Log.d("订单全部", response);
+                    if(requestAdapter != adapter) {
+                        return;
+                    }
                     if(ResponseAnalyze.state(response) == 1) {
                         List<OrderAllItem> addData = new OrderAllData(response).converter();
                         if(addData != null) {
@@ -314,10 +330,21 @@ public class OrderAllDelegate extends EcDelegate implements IAlPayResultListener
                             // A null conversion result ends paging.
                             adapter.loadMoreEnd();
                         }
+                    }else {
+                        onPageFail(requestAdapter);
                     }
                 })
                 .build()
                 .post();
+    }
+
+    private void onPageFail(OrderAllAdapter requestAdapter) {
+        if(requestAdapter == adapter && adapter != null) {
+            if(pageNum > 1) {
+                pageNum--;
+            }
+            adapter.loadMoreFail();
+        }
     }
 
     @Override
