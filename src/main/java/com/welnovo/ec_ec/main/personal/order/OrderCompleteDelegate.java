@@ -43,6 +43,7 @@ public class OrderCompleteDelegate extends EcDelegate {
      */
     private int pageNum = 1;
     private OrderCompleteAdapter adapter;
+    private RecyclerView.OnScrollListener scrollListener;
 
     /**
      * Runs on every successful first-page load, so a new adapter replaces the old one and its
@@ -77,7 +78,10 @@ public class OrderCompleteDelegate extends EcDelegate {
                 }
             }
         });
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (scrollListener != null) {
+            recyclerView.removeOnScrollListener(scrollListener);
+        }
+        scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -92,7 +96,8 @@ public class OrderCompleteDelegate extends EcDelegate {
                     }
                 }
             }
-        });
+        };
+        recyclerView.addOnScrollListener(scrollListener);
     }
 
     @Override
@@ -136,10 +141,16 @@ public class OrderCompleteDelegate extends EcDelegate {
                 .params("pageSize", pageSize)
                 .params("pageNum", pageNum)
                 .params("status", 3)
-                .error((code, msg) -> new MyToast(Ec.getApplicationContext())
-                        .error(getString(R.string.Net_Error_Text)))
-                .failure(e -> new MyToast(Ec.getApplicationContext())
-                        .warning(getString(R.string.Net_Failure_Text)))
+                .error((code, msg) -> {
+                    new MyToast(Ec.getApplicationContext())
+                            .error(getString(R.string.Net_Error_Text));
+                    loadMoreFailed();
+                })
+                .failure(e -> {
+                    new MyToast(Ec.getApplicationContext())
+                            .warning(getString(R.string.Net_Failure_Text));
+                    loadMoreFailed();
+                })
                 .success(response -> {
                     int state = ResponseAnalyze.state(response);
                     if (state == 1) {
@@ -152,10 +163,19 @@ public class OrderCompleteDelegate extends EcDelegate {
                         } else {
                             adapter.loadMoreEnd();
                         }
+                    } else {
+                        loadMoreFailed();
                     }
                 })
                 .build()
                 .post();
+    }
+
+    private void loadMoreFailed() {
+        if (pageNum > 1) {
+            pageNum--;
+        }
+        adapter.loadMoreFail();
     }
 
     @Override
