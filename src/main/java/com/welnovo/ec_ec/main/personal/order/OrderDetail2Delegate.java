@@ -192,11 +192,18 @@ public class OrderDetail2Delegate extends EcDelegate implements IAlPayResultList
                 .url(getString(R.string.OrderDetail2Delegate_Url))
                 .params("orderId", orderId)
                 .loader(getProxyActivity())
-                .error((code, msg) -> new MyToast(Ec.getApplicationContext())
-                        .error(getString(R.string.Net_Error_Text)))
-                .failure(e -> new MyToast(Ec.getApplicationContext())
-                        .warning(getString(R.string.Net_Failure_Text)))
+                .error((code, msg) -> {
+                    inflateOperate(true);
+                    new MyToast(Ec.getApplicationContext())
+                            .error(getString(R.string.Net_Error_Text));
+                })
+                .failure(e -> {
+                    inflateOperate(true);
+                    new MyToast(Ec.getApplicationContext())
+                            .warning(getString(R.string.Net_Failure_Text));
+                })
                 .success(response -> {
+                    inflateOperate(false);
                     int state = ResponseAnalyze.state(response);
                     // State 1 fills the list and the header, state 3 closes the page, and other
                     // states change nothing.
