@@ -39,6 +39,7 @@ public class OrderExchangeReturnDelegate extends EcDelegate {
 
     private List<OrderRepair> produceMessage;
     private OrderRepairAdapter orderRepairAdapter;
+    private RecyclerView.OnScrollListener scrollListener;
 
     /**
      * Runs on every first-page load and creates a new adapter bound to recyclerView.
@@ -52,7 +53,7 @@ public class OrderExchangeReturnDelegate extends EcDelegate {
         orderRepairAdapter.setEmptyView(R.layout.delegate_index_viewpager_others_empty,recyclerView);//设置空布局
 
         // pageNum rises before the request is sent. For example, the first load-more asks for page
-        // 2, items 6 to 10. A failed page fetch leaves it raised.
+        // 2, items 6 to 10. A failed page fetch lowers it again.
         orderRepairAdapter.setOnLoadMoreListener(() -> {
             pageNum++;
             getNetMessagePage();
@@ -75,7 +76,10 @@ public class OrderExchangeReturnDelegate extends EcDelegate {
         });
 
         recyclerView.setAdapter(orderRepairAdapter);
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if(scrollListener!=null){
+            recyclerView.removeOnScrollListener(scrollListener);
+        }
+        recyclerView.addOnScrollListener(scrollListener=new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView rV, int newState) {
                 super.onScrollStateChanged(rV, newState);
@@ -156,8 +160,9 @@ public class OrderExchangeReturnDelegate extends EcDelegate {
     }
 
     /**
-     * Loads the next page without a loader; failure only warns. A null result ends load-more. A
-     * non-null result, even an empty one, is appended and completes this load.
+     * Loads the next page without a loader; failure warns and marks the load as failed. A null
+     * result ends load-more. A non-null result, even an empty one, is appended and completes this
+     * load.
      */
     private void getNetMessagePage(){
         RestClient.builder()
@@ -166,9 +171,17 @@ public class OrderExchangeReturnDelegate extends EcDelegate {
                 .params("pageNum", pageNum)
                 .error(((code, msg) -> {
                     new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text));
+                    if(pageNum>1){
+                        pageNum--;
+                    }
+                    orderRepairAdapter.loadMoreFail();
                 }))
                 .failure(throwable -> {
                     new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text));
+                    if(pageNum>1){
+                        pageNum--;
+                    }
+                    orderRepairAdapter.loadMoreFail();
                 })
                 .success(response -> {
                     int status=ResponseAnalyze.state(response);
@@ -182,7 +195,12 @@ public class OrderExchangeReturnDelegate extends EcDelegate {
                                 orderRepairAdapter.loadMoreEnd();
                             }
                             break;
-                        default:break;
+                        default:
+                            if(pageNum>1){
+                                pageNum--;
+                            }
+                            orderRepairAdapter.loadMoreFail();
+                            break;
                     }
                 })
                 .build()
