@@ -89,6 +89,7 @@ public class OrderNoMoneyDelegate extends EcDelegate implements IAlPayResultList
         });
         //设置适配器
         recyclerView.setAdapter(adapter);
+        recyclerView.clearOnScrollListeners();
         //滚动时暂停加载图片，停止滚动后恢复
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -140,14 +141,26 @@ public class OrderNoMoneyDelegate extends EcDelegate implements IAlPayResultList
     //滑动到底部时，自动显示下一页
     private void getNetMessagePage() {
         // No loader here, unlike the first page, so appending pages does not block the screen. A
-        // failure only shows a toast instead of the error stub.
+        // failure shows a toast and fails the load-more instead of showing the error stub.
         RestClient.builder()
                 .url(getString(R.string.OrderDelegate_Url))
                 .params("pageSize", pageSize)
                 .params("pageNum", pageNum)
                 .params("status", 0)
-                .error((code, msg) -> new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text)))
-                .failure(e -> new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text)))
+                .error((code, msg) -> {
+                    if (pageNum > 1) {
+                        pageNum--;
+                    }
+                    adapter.loadMoreFail();
+                    new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text));
+                })
+                .failure(e -> {
+                    if (pageNum > 1) {
+                        pageNum--;
+                    }
+                    adapter.loadMoreFail();
+                    new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text));
+                })
                 .success(res -> {
                     if (ResponseAnalyze.state(res) == 1) {
                         //解析JSON
@@ -160,6 +173,11 @@ public class OrderNoMoneyDelegate extends EcDelegate implements IAlPayResultList
                         } else {
                             adapter.loadMoreEnd();
                         }
+                    } else {
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
+                        adapter.loadMoreFail();
                     }
                 })
                 .build()
