@@ -38,6 +38,8 @@ public class OrderNoReceiveDelegate extends EcDelegate {
     private List<OrderNoReceiveItem> produceMessage;
     //订单待收货的适配器
     private OrderNoReceiveAdapter adapter;
+    //图片加载的滚动监听，只保留一个
+    private RecyclerView.OnScrollListener scrollListener;
     @BindView(R2.id.order_include_viewpager_recyclerView)
     RecyclerView recyclerView;
 
@@ -86,7 +88,10 @@ public class OrderNoReceiveDelegate extends EcDelegate {
             }
         });
         //滚动时暂停加载图片，停止滚动后恢复
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (scrollListener != null) {
+            recyclerView.removeOnScrollListener(scrollListener);
+        }
+        recyclerView.addOnScrollListener(scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -170,15 +175,21 @@ public class OrderNoReceiveDelegate extends EcDelegate {
 
     //滑动到底部时，自动显示下一页
     private void getNetMessagePage() {
-        // No loader here, so appending pages does not block the screen. A failure only shows a
-        // toast instead of the error stub.
+        // No loader here, so appending pages does not block the screen. A failure shows a toast
+        // instead of the error stub.
         RestClient.builder()
                 .url(getString(R.string.OrderDelegate_Url))
                 .params("pageSize", pageSize)
                 .params("pageNum", pageNum)
                 .params("status", 2)
-                .error((code, msg) -> new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text)))
-                .failure(e -> new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text)))
+                .error((code, msg) -> {
+                    onPageLoadFailed();
+                    new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text));
+                })
+                .failure(e -> {
+                    onPageLoadFailed();
+                    new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text));
+                })
                 .success(res -> {
                     if (ResponseAnalyze.state(res) == 1) {
                         //解析JSON
@@ -191,10 +202,20 @@ public class OrderNoReceiveDelegate extends EcDelegate {
                         } else {
                             adapter.loadMoreEnd();
                         }
+                    } else {
+                        onPageLoadFailed();
                     }
                 })
                 .build()
                 .post();
+    }
+
+    //下一页加载失败时，退回页数并让适配器显示失败状态
+    private void onPageLoadFailed() {
+        if (pageNum > 1) {
+            pageNum--;
+        }
+        adapter.loadMoreFail();
     }
 
     @Override
