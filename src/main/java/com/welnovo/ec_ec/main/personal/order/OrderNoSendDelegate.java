@@ -41,6 +41,7 @@ public class OrderNoSendDelegate extends EcDelegate {
     private int pageNum = 1;
     private OrderNoSendAdapter adapter;
     private List<OrderNoSendItem> produceMessage;
+    private RecyclerView.OnScrollListener scrollListener;
 
     /**
      * Runs on every successful first-page load, so each load builds a new adapter and attaches its
@@ -93,7 +94,10 @@ public class OrderNoSendDelegate extends EcDelegate {
             }
         });
 
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (scrollListener != null) {
+            recyclerView.removeOnScrollListener(scrollListener);
+        }
+        scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -109,7 +113,8 @@ public class OrderNoSendDelegate extends EcDelegate {
                     }
                 }
             }
-        });
+        };
+        recyclerView.addOnScrollListener(scrollListener);
     }
 
     @Override
@@ -148,9 +153,9 @@ public class OrderNoSendDelegate extends EcDelegate {
     }
 
     /**
-     * Load-more runs without a loader. A failure only shows a warning toast, so rows already shown
-     * stay. A null page ends load-more; any non-null page, even an empty one, completes this
-     * round.
+     * Load-more runs without a loader. A failure shows a toast and fails the load-more, so rows
+     * already shown stay. A null page ends load-more; any non-null page, even an empty one,
+     * completes this round.
      */
     private void getNetMessagePage() {
         RestClient.builder()
@@ -158,8 +163,20 @@ public class OrderNoSendDelegate extends EcDelegate {
                 .params("pageSize", pageSize)
                 .params("pageNum", pageNum)
                 .params("status", 1)
-                .error((code, msg) -> new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text)))
-                .failure(e -> new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text)))
+                .error((code, msg) -> {
+                    new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text));
+                    if (pageNum > 1) {
+                        pageNum--;
+                    }
+                    adapter.loadMoreFail();
+                })
+                .failure(e -> {
+                    new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text));
+                    if (pageNum > 1) {
+                        pageNum--;
+                    }
+                    adapter.loadMoreFail();
+                })
                 .success(response -> {
                     switch (ResponseAnalyze.state(response)) {
                         case 1:
@@ -173,6 +190,10 @@ public class OrderNoSendDelegate extends EcDelegate {
                             break;
 
                         default:
+                            if (pageNum > 1) {
+                                pageNum--;
+                            }
+                            adapter.loadMoreFail();
                             break;
                     }
                 })
