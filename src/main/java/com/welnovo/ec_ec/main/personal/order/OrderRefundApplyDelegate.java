@@ -40,6 +40,7 @@ public class OrderRefundApplyDelegate extends EcDelegate {
     private int pageNum = 1;
     private OrderRefundApplyAdapter applyAdapter;
     private List<OrderRefundApplyItem> produceMessage;
+    private RecyclerView.OnScrollListener scrollListener;
 
     /**
      * Runs on every successful first-page load, so each load builds a new adapter and attaches its
@@ -86,7 +87,10 @@ public class OrderRefundApplyDelegate extends EcDelegate {
 
         recyclerView.setAdapter(applyAdapter);
 
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (scrollListener != null) {
+            recyclerView.removeOnScrollListener(scrollListener);
+        }
+        scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -102,7 +106,15 @@ public class OrderRefundApplyDelegate extends EcDelegate {
                     }
                 }
             }
-        });
+        };
+        recyclerView.addOnScrollListener(scrollListener);
+    }
+
+    private void onLoadMoreFailed() {
+        if (pageNum > 1) {
+            pageNum--;
+        }
+        applyAdapter.loadMoreFail();
     }
 
     @Override
@@ -141,16 +153,22 @@ public class OrderRefundApplyDelegate extends EcDelegate {
     }
 
     /**
-     * Load-more runs without a loader. A failure only shows a toast, so rows already shown stay. A
-     * null page ends load-more; any non-null page completes this round.
+     * Load-more runs without a loader. A failure shows a toast and fails the load-more, so rows
+     * already shown stay. A null page ends load-more; any non-null page completes this round.
      */
     private void getNetMessagePage() {
         RestClient.builder()
                 .url(getString(R.string.OrderRefund_GetList))
                 .params("pageSize", pageSize)
                 .params("pageNum", pageNum)
-                .error((code, msg) -> new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text)))
-                .failure(e -> new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text)))
+                .error((code, msg) -> {
+                    new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text));
+                    onLoadMoreFailed();
+                })
+                .failure(e -> {
+                    new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text));
+                    onLoadMoreFailed();
+                })
                 .success(response -> {
                     switch (ResponseAnalyze.state(response)) {
                         case 1:
@@ -164,6 +182,7 @@ public class OrderRefundApplyDelegate extends EcDelegate {
                             break;
 
                         default:
+                            onLoadMoreFailed();
                             break;
                     }
                 })
