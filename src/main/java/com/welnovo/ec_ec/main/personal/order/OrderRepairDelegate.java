@@ -40,6 +40,7 @@ public class OrderRepairDelegate extends EcDelegate {
     private int pageNum = 1;
     private OrderRepairAdapter orderRepairAdapter;
     private List<OrderRepair> produceMessage;
+    private RecyclerView.OnScrollListener scrollListener;
 
     /**
      * Runs on every successful first-page load, so each load builds a new adapter and attaches its
@@ -72,7 +73,10 @@ public class OrderRepairDelegate extends EcDelegate {
         });
 
         recyclerView.setAdapter(orderRepairAdapter);
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (scrollListener != null) {
+            recyclerView.removeOnScrollListener(scrollListener);
+        }
+        scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -88,7 +92,17 @@ public class OrderRepairDelegate extends EcDelegate {
                     }
                 }
             }
-        });
+        };
+        recyclerView.addOnScrollListener(scrollListener);
+    }
+
+    private void onLoadMoreFailed() {
+        if (pageNum > 1) {
+            pageNum--;
+        }
+        if (orderRepairAdapter != null) {
+            orderRepairAdapter.loadMoreFail();
+        }
     }
 
     @Override
@@ -148,16 +162,22 @@ public class OrderRepairDelegate extends EcDelegate {
     }
 
     /**
-     * Load-more has no loader, and a failure only shows a toast. A null page ends load-more; any
-     * non-null page completes this round.
+     * Load-more has no loader, and a failure shows a toast and fails the load-more. A null page
+     * ends load-more; any non-null page completes this round.
      */
     private void getNetMessagePage() {
         RestClient.builder()
                 .url(getString(R.string.OrderRepair_GetList))
                 .params("pageSize", pageSize)
                 .params("pageNum", pageNum)
-                .error((code, msg) -> new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text)))
-                .failure(e -> new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text)))
+                .error((code, msg) -> {
+                    new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text));
+                    onLoadMoreFailed();
+                })
+                .failure(e -> {
+                    new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text));
+                    onLoadMoreFailed();
+                })
                 .success(response -> {
                     switch (ResponseAnalyze.state(response)) {
                         case 1:
@@ -171,6 +191,7 @@ public class OrderRepairDelegate extends EcDelegate {
                             break;
 
                         default:
+                            onLoadMoreFailed();
                             break;
                     }
                 })
