@@ -210,7 +210,7 @@ public class OrderAllData {
                                        break;
                                }
                            }
-                        }else return list;
+                        }else continue;
                     }
                 }
             }
