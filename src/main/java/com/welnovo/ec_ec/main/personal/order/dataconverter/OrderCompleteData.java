@@ -75,7 +75,7 @@ public class OrderCompleteData {
                                 }
                                 final String cState1
                                         = cSpBuilder.substring(0, cSpBuilder.length());
-                                if (cState1 != null) orderComplete.setmState1(cSp1);
+                                if (cState1 != null) orderComplete.setmState1(cState1);
                                 final Double cRealAmount = productData.getDouble("realAmount");//实付金额
                                 if (cRealAmount != null)
                                     orderComplete.setmMoney(String.valueOf(cRealAmount));
@@ -94,10 +94,9 @@ public class OrderCompleteData {
                             }
                         } else {
                             // Only a count of 0 reaches this check, because a count of 1 took the
-                            // branch above. An order with an empty product list ends the whole
-                            // conversion, and orders after it in "data" are not in the returned
-                            // list.
-                            if (propductCount <= 1) return dataList;//订单没有产品时直接返回已解析的数据
+                            // branch above. An order with an empty product list is skipped, and
+                            // orders after it in "data" are still parsed.
+                            if (propductCount <= 1) continue;//订单没有产品时跳过该订单
                             // At most three images are kept. Two products fill slots 1 and 2;
                             // three or more fill slots 1 to 3, and the rest are only counted.
                             if (propductCount < 3) {
