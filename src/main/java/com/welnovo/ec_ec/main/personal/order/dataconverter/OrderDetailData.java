@@ -143,7 +143,7 @@ public class OrderDetailData {
                         }
                         final String cState1
                                 = cSpBuilder.substring(0,cSpBuilder.length());
-                        if(cState1!=null)orderProduce.setmState1(cSp1);
+                        if(cState1!=null)orderProduce.setmState1(cState1);
 
                         // This is the unit price; the list converters show realAmount instead.
                         final Double cRealAmount = productObject.getDouble("productPrice");//单价
