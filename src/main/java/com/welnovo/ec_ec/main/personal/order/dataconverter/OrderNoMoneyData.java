@@ -73,7 +73,7 @@ public class OrderNoMoneyData {
                                 }
                                 final String cState1
                                         = cSpBuilder.substring(0, cSpBuilder.length());
-                                if (cState1 != null) orderNoMoney.setmState1(cSp1);
+                                if (cState1 != null) orderNoMoney.setmState1(cState1);
                                 final Double cRealAmount = productData.getDouble("realAmount");//实付金额
                                 if (cRealAmount != null)
                                     orderNoMoney.setmMoney(String.valueOf(cRealAmount));
@@ -91,9 +91,9 @@ public class OrderNoMoneyData {
                             }
                         } else {
                             // A count of 1 never reaches here, so this fires only for an empty
-                            // product list. It returns at once, and any later orders in "data" are
-                            // left out.
-                            if (propductCount <= 1) return dataList;//订单没有产品时直接返回已解析的数据
+                            // product list. That order is skipped, and any later orders in "data"
+                            // are still parsed.
+                            if (propductCount <= 1) continue;//订单没有产品时跳过该订单
                             // Up to three products supply images: two products fill slots 1 and 2,
                             // and three or more fill slots 1 to 3.
                             if (propductCount < 3) {
