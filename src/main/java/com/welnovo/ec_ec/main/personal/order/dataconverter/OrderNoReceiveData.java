@@ -73,7 +73,7 @@ public class OrderNoReceiveData {
                                 }
                                 final String cState1
                                         = cSpBuilder.substring(0, cSpBuilder.length());
-                                if (cState1 != null) orderNoReceive.setmState1(cSp1);
+                                if (cState1 != null) orderNoReceive.setmState1(cState1);
                                 final Double cRealAmount = productData.getDouble("realAmount");//实付金额
                                 if (cRealAmount != null)
                                     orderNoReceive.setmMoney(String.valueOf(cRealAmount));
@@ -91,9 +91,9 @@ public class OrderNoReceiveData {
                             }
                         } else {
                             // Since a count of 1 went to the branch above, only an empty product
-                            // list arrives here. Returning at this point drops every later order
-                            // in "data" from the result.
-                            if (propductCount <= 1) return dataList;//订单没有产品时直接返回已解析的数据
+                            // list arrives here. Such an order is skipped and later orders in
+                            // "data" are still parsed.
+                            if (propductCount <= 1) continue;//订单没有产品时跳过该订单
                             // Images are capped at three. Two products use slots 1 and 2; three or
                             // more use slots 1 to 3.
                             if (propductCount < 3) {
