@@ -108,8 +108,8 @@ public class OrderNoSendData
             }
             else if(itemSize <= 1)
             {
-                //没有商品时结束解析
-                return mData;
+                //没有商品时跳过该订单
+                continue;
             }
             else if(itemSize < 3)
             {
