@@ -115,8 +115,8 @@ public class OrderRefundApplyData
             }
             else if(itemSize <= 1)
             {
-                //没有商品时结束解析
-                return mData;
+                //没有商品时跳过该申请
+                continue;
             }
             else if(itemSize < 3)
             {
