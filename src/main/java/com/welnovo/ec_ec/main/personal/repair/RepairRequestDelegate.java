@@ -121,7 +121,10 @@ public class RepairRequestDelegate extends EcDelegate {
                                             cos.upload(getString(R.string.COS_BUCKET), mcosPath, tempFilePath, new CosListener() {
                                                 @Override
                                                 public void onProgress(long currentSize, long totalSize) {
-                                                    Objects.requireNonNull(getActivity()).runOnUiThread(() -> setLoading(true));
+                                                    Activity activity = getActivity();
+                                                    if (activity != null) {
+                                                        activity.runOnUiThread(() -> setLoading(true));
+                                                    }
                                                 }
 
                                                 @Override
@@ -366,7 +369,8 @@ public class RepairRequestDelegate extends EcDelegate {
                     pictureList.get(position).setmLocalUrl(args);
                     if (pictureList.size()<6) {
                         pictureList.add(new Picture(R.mipmap.camera));
-                        adapter.notifyItemRangeChanged(position, 2);
+                        adapter.notifyItemChanged(position);
+                        adapter.notifyItemInserted(pictureList.size() - 1);
                     }else {
                         adapter.notifyItemChanged(position);
                     }
@@ -387,7 +391,7 @@ public class RepairRequestDelegate extends EcDelegate {
                                 pictureList.remove(position);
                                 adapter.notifyItemRemoved(position);
                                 pictureList.add(new Picture(R.mipmap.camera));
-                                adapter.notifyItemChanged(pictureList.size());
+                                adapter.notifyItemInserted(pictureList.size() - 1);
                             } else {
                                 pictureList.remove(position);
                                 adapter.notifyItemRemoved(position);
