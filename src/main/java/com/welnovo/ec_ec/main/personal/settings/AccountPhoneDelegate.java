@@ -103,9 +103,9 @@ public class AccountPhoneDelegate extends EcDelegate{
                         }
                     });
 
-            // The key is the MD5 of the SIGN_KEY string followed by the phone text as typed. The
-            // phone parameter is sent with blanks removed.
-            String phone = Objects.requireNonNull(phoneText.getText()).toString();
+            // The key is the MD5 of the SIGN_KEY string followed by the phone text with blanks
+            // removed. The phone parameter is sent with blanks removed.
+            String phone = StringUtils.replaceBlank(Objects.requireNonNull(phoneText.getText()).toString());
             String oringin = getString(R.string.SIGN_KEY)+phone;
             String md5Oringin = MD5.md5Decode(oringin);
             RestClient.builder()
