@@ -106,8 +106,11 @@ public class AddressAddDelegate extends EcDelegate{
     picker.setCityPickerListener(new cityPickerListener() {
       @Override
       public void OnSure() {
-        // OnSure writes into address, so address must already be assigned by onBindView before the
-        // picker is confirmed.
+        // OnSure writes into address, so it does nothing until address has been assigned by
+        // onBindView.
+        if(address==null){
+          return;
+        }
         cityPickerItem item_1 = picker.getAddress1();
         cityPickerItem item_2 = picker.getAddress2();
         cityPickerItem item_3 = picker.getAddress3();
@@ -202,6 +205,9 @@ public class AddressAddDelegate extends EcDelegate{
     // The tag holds 0 (not default) or 1 (default). It is set to 0 in add mode by onBindView, and
     // in edit mode by initUI.
     Integer state = (Integer) defaultIcon.getTag();
+    if(state==null){
+      return;
+    }
     if(state==0){
       defaultIcon.setText(R.string.fa_check_circle);
       defaultIcon.setTextColor(Color.rgb(85,179,169));
@@ -261,6 +267,7 @@ public class AddressAddDelegate extends EcDelegate{
     if(postCode.isEmpty()){
       this.postCode.setError("请填写你的邮政编码！");
       new MyToast(Ec.getApplicationContext()).warning("请填写你的邮政编码！");
+      address.setmPostCode(null);
     }else {
       this.postCode.setError(null);
       address.setmPostCode(StringUtils.replaceBlank(postCode));
@@ -272,7 +279,7 @@ public class AddressAddDelegate extends EcDelegate{
       new MyToast(Ec.getApplicationContext()).warning("请选择你的所在地区！");
       tag = false;
     }else{
-      textDetailAddress.setError(null);
+      textLocation.setError(null);
     }
 
     return tag;
@@ -283,7 +290,11 @@ public class AddressAddDelegate extends EcDelegate{
    */
   @OnClick(R2.id.address_add_btn)
   void OnClickFinish(){
-    // The default flag is read from address before validation, so address must be non-null here.
+    // The default flag is read from address before validation, so nothing is done until address
+    // has been assigned.
+    if(address==null){
+      return;
+    }
     int defaultStatus = address.isMdefaultAddress()?1:0;
     if(checkMessage()){
       Log.d("地址","id:"+addressId);
