@@ -247,6 +247,9 @@ public class TableOfContentsDelegate extends EcDelegate {
                     //出现错误的时候提醒用户
                     MyToast error=new MyToast(Ec.getApplicationContext());
                     error.error(getString(R.string.Net_Error_Text));
+                    listAdapter.loadMoreFail();
+                    if (mPageNum>0)
+                        mPageNum-=1;
                 })
                 .failure(
                         e->{
@@ -257,9 +260,9 @@ public class TableOfContentsDelegate extends EcDelegate {
                                 MyToast warning=new MyToast(Ec.getApplicationContext());
                                 warning.warning(getString(R.string.Net_Failure_Text));
                                 listAdapter.loadMoreFail();
-                                // Only pages above 1 are rolled back. A failed page 1 leaves
-                                // mPageNum at 1.
-                                if (mPageNum>1)
+                                // Only pages above 0 are rolled back, so mPageNum never drops
+                                // below the first page.
+                                if (mPageNum>0)
                                     mPageNum-=1;
                             }
                         }
@@ -285,6 +288,8 @@ public class TableOfContentsDelegate extends EcDelegate {
                                 //状态为2时标记加载失败
                                 case 2:
                                     listAdapter.loadMoreFail();
+                                    if (mPageNum>0)
+                                        mPageNum-=1;
                                     break;
                                 default:
                                     break;
