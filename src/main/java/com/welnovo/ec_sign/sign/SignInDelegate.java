@@ -116,9 +116,9 @@ public class SignInDelegate  extends EcDelegate {
                         }
                     });
             //发送验证码的网络请求
-            final String phone=mPhone.getText().toString();
-            // The key is the MD5 of the SIGN_KEY string followed by the phone exactly as typed,
-            // before blanks are removed.
+            final String phone=StringUtils.replaceBlank(mPhone.getText().toString());
+            // The key is the MD5 of the SIGN_KEY string followed by the phone with blanks removed,
+            // exactly as it is sent.
             String keySign=MD5.md5Decode(getString(R.string.SIGN_KEY)+phone);
             RestClient.builder()
                         .url(getString(R.string.SignInDelegate_Identify_Url))
