@@ -113,7 +113,7 @@ public class SignPasswordDelegate extends EcDelegate{
                 }
             });
 
-            final String phone = mPhone.getText().toString();
+            final String phone = StringUtils.replaceBlank(mPhone.getText().toString());
             final String key = MD5.md5Decode(getString(R.string.SIGN_KEY) + phone);
             RestClient.builder()
                     .url(getString(R.string.SignInDelegate_Identify_Url))
@@ -142,7 +142,7 @@ public class SignPasswordDelegate extends EcDelegate{
                     .success(response -> {
                         if(ResponseAnalyze.state(response) == 1){
                             String token = JSON.parseObject(response).getString("data");
-                            getSupportDelegate().start(SignPassword2Delegate.create(mPhone.getText().toString(), token));
+                            getSupportDelegate().start(SignPassword2Delegate.create(StringUtils.replaceBlank(mPhone.getText().toString()), token));
                         }else{
                             final String message = JSON.parseObject(response).getString("MessageDelegate");
                             if(message != null && !message.isEmpty()){
