@@ -219,13 +219,15 @@ public class SignUp2Delegate extends EcDelegate {
                         for (int i = 0; i < dataSize; i++) {
                             spinnerData3.add(cityPickerItemList2.get(i).getmName());
                         }
-                        niceSpinner3.attachDataSource(spinnerData3);
-                        niceSpinner3.setSelectedIndex(0);    //默认选择第一个
-                        // Reuses cityItem if present, otherwise creates it. It always ends up
-                        // holding the first city.
-                        if (cityItem == null) cityItem = new cityPickerItem();
-                        cityItem.setmId(cityPickerItemList2.get(0).getmId());
-                        cityItem.setmName(cityPickerItemList2.get(0).getmName());
+                        if (dataSize > 0) {
+                            niceSpinner3.attachDataSource(spinnerData3);
+                            niceSpinner3.setSelectedIndex(0);    //默认选择第一个
+                            // Reuses cityItem if present, otherwise creates it. It ends up
+                            // holding the first city.
+                            if (cityItem == null) cityItem = new cityPickerItem();
+                            cityItem.setmId(cityPickerItemList2.get(0).getmId());
+                            cityItem.setmName(cityPickerItemList2.get(0).getmName());
+                        }
                     }
                 }).build().get();
     }
