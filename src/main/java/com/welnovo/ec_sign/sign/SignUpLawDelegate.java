@@ -93,10 +93,10 @@ public class SignUpLawDelegate extends EcDelegate {
             MobSDK.getPrivacyPolicyAsync(2, new PrivacyPolicy.OnPolicyListener() {
                 @Override
                 public void onComplete(PrivacyPolicy data) {
-                    if (data != null) {
+                    if (data != null && message != null) {
                         String privacyPolicy = data.getContent();
                         // Loads the returned HTML string directly rather than a URL.
-                        message.loadData(privacyPolicy, "text/html", "utf-8");
+                        message.loadDataWithBaseURL(null, privacyPolicy, "text/html", "utf-8", null);
                     }
                 }
 
