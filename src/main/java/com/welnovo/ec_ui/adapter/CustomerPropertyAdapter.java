@@ -69,27 +69,35 @@ public class CustomerPropertyAdapter extends BaseQuickAdapter<CustomerProperty, 
             case 1:
                 linearLayoutCompat.setVisibility(View.VISIBLE);
                 textView_construct.setVisibility(View.VISIBLE);
+                textView_edit.setVisibility(View.VISIBLE);
                 if (item.isHaveDesign()) {
-                    // Once a design exists, the button shows grey text and no click listener is
-                    // registered. Only buttons without an existing design are clickable.
+                    // Once a design exists, the button shows grey text and its click listener is
+                    // cleared. Otherwise it gets its default text and colour and is clickable.
                     helper.setText(R.id.customer_property_adapter_designer_btn, "已创建设计进度").setTextColor(R.id.customer_property_adapter_designer_btn, Color.parseColor("#999999"));
+                    helper.getView(R.id.customer_property_adapter_designer_btn).setOnClickListener(null);
                 } else {
+                    helper.setText(R.id.customer_property_adapter_designer_btn, "创建设计进度").setTextColor(R.id.customer_property_adapter_designer_btn, Color.parseColor("#333333"));
                     helper.addOnClickListener(R.id.customer_property_adapter_designer_btn);
                 }
                 if (item.isHavaConstruction()) {
                     // This mirrors the design button: after construction exists, the button turns
-                    // grey and gets no click registration.
+                    // grey and its click listener is cleared.
                     helper.setText(R.id.customer_property_adapter_construct_btn, "已创建施工直播").setTextColor(R.id.customer_property_adapter_construct_btn, Color.parseColor("#999999"));
+                    textView_construct.setOnClickListener(null);
                 } else {
+                    helper.setText(R.id.customer_property_adapter_construct_btn, "创建施工直播").setTextColor(R.id.customer_property_adapter_construct_btn, Color.parseColor("#333333"));
                     helper.addOnClickListener(R.id.customer_property_adapter_construct_btn);
                 }
                 break;
             case 2:
                 linearLayoutCompat.setVisibility(View.VISIBLE);
                 textView_construct.setVisibility(View.GONE);
+                textView_edit.setVisibility(View.VISIBLE);
                 if (item.isHaveDesign()) {
                     helper.setText(R.id.customer_property_adapter_designer_btn, "已创建设计进度").setTextColor(R.id.customer_property_adapter_designer_btn, Color.parseColor("#999999"));
+                    helper.getView(R.id.customer_property_adapter_designer_btn).setOnClickListener(null);
                 } else {
+                    helper.setText(R.id.customer_property_adapter_designer_btn, "创建设计进度").setTextColor(R.id.customer_property_adapter_designer_btn, Color.parseColor("#333333"));
                     helper.addOnClickListener(R.id.customer_property_adapter_designer_btn);
                 }
                 break;
