@@ -88,8 +88,8 @@ public class OrderAllAdapter extends BaseMultiItemQuickAdapter<OrderAllItem, Bas
                 // case in braces breaks those cases.
                 ImageView imageView2 = holder.itemView.findViewById(R.id.order_all_no_money_multiple_adapter_img2);
                 ImageView imageView3 = holder.itemView.findViewById(R.id.order_all_no_money_multiple_adapter_img3);
-                // A null URI is skipped, so an order with fewer than three products starts no
-                // request for the empty slots and no placeholder appears there.
+                // A null URI starts no request and no placeholder appears there; slots 2 and 3
+                // are cleared instead, so no earlier image stays in them.
                 if (item.getData().getmImgUri_1() != null) {
                     Glide.with(mContext)
                             .asDrawable()
@@ -105,6 +105,8 @@ public class OrderAllAdapter extends BaseMultiItemQuickAdapter<OrderAllItem, Bas
                             .placeholder(R.mipmap.picture_placeholder)
                             .apply(ORDER_ALL_OPTIONS)
                             .into(imageView2);
+                } else {
+                    Glide.with(mContext).clear(imageView2);
                 }
                 if (item.getData().getmImgUri_3() != null) {
                     Glide.with(mContext)
@@ -113,6 +115,8 @@ public class OrderAllAdapter extends BaseMultiItemQuickAdapter<OrderAllItem, Bas
                             .placeholder(R.mipmap.picture_placeholder)
                             .apply(ORDER_ALL_OPTIONS)
                             .into(imageView3);
+                } else {
+                    Glide.with(mContext).clear(imageView3);
                 }
                 break;
 
@@ -138,8 +142,8 @@ public class OrderAllAdapter extends BaseMultiItemQuickAdapter<OrderAllItem, Bas
             case 4:
                 holder.setText(R.id.order_all_no_receive_multiple_adapter_result, item.getData().getmResult1())
                         .setText(R.id.order_all_no_receive_multiple_adapter_result2, item.getData().getmResult2())
-                        .addOnClickListener(R.id.order_all_no_money_multiple_adapter_btn_pay)
-                        .addOnClickListener(R.id.order_all_no_money_multiple_adapter_btn_cancel);
+                        .addOnClickListener(R.id.order_all_no_receive_multiple_adapter_btn_see)
+                        .addOnClickListener(R.id.order_all_no_receive_multiple_adapter_btn_sure);
                 //第一二三张图片
                 imageView = holder.itemView.findViewById(R.id.order_all_no_receive_multiple_adapter_img);
                 imageView2 = holder.itemView.findViewById(R.id.order_all_no_receive_multiple_adapter_img2);
@@ -160,6 +164,8 @@ public class OrderAllAdapter extends BaseMultiItemQuickAdapter<OrderAllItem, Bas
                             .placeholder(R.mipmap.picture_placeholder)
                             .apply(ORDER_ALL_OPTIONS)
                             .into(imageView2);
+                } else {
+                    Glide.with(mContext).clear(imageView2);
                 }
                 if (item.getData().getmImgUri_3() != null) {
                     Glide.with(mContext)
@@ -168,6 +174,8 @@ public class OrderAllAdapter extends BaseMultiItemQuickAdapter<OrderAllItem, Bas
                             .placeholder(R.mipmap.picture_placeholder)
                             .apply(ORDER_ALL_OPTIONS)
                             .into(imageView3);
+                } else {
+                    Glide.with(mContext).clear(imageView3);
                 }
                 break;
 
@@ -214,6 +222,8 @@ public class OrderAllAdapter extends BaseMultiItemQuickAdapter<OrderAllItem, Bas
                             .placeholder(R.mipmap.picture_placeholder)
                             .apply(ORDER_ALL_OPTIONS)
                             .into(imageView2);
+                } else {
+                    Glide.with(mContext).clear(imageView2);
                 }
                 if (item.getData().getmImgUri_3() != null) {
                     Glide.with(mContext)
@@ -222,6 +232,8 @@ public class OrderAllAdapter extends BaseMultiItemQuickAdapter<OrderAllItem, Bas
                             .placeholder(R.mipmap.picture_placeholder)
                             .apply(ORDER_ALL_OPTIONS)
                             .into(imageView3);
+                } else {
+                    Glide.with(mContext).clear(imageView3);
                 }
                 break;
 
@@ -265,6 +277,8 @@ public class OrderAllAdapter extends BaseMultiItemQuickAdapter<OrderAllItem, Bas
                             .placeholder(R.mipmap.picture_placeholder)
                             .apply(ORDER_ALL_OPTIONS)
                             .into(imageView2);
+                } else {
+                    Glide.with(mContext).clear(imageView2);
                 }
                 if (item.getData().getmImgUri_3() != null) {
                     Glide.with(mContext)
@@ -273,6 +287,8 @@ public class OrderAllAdapter extends BaseMultiItemQuickAdapter<OrderAllItem, Bas
                             .placeholder(R.mipmap.picture_placeholder)
                             .apply(ORDER_ALL_OPTIONS)
                             .into(imageView3);
+                } else {
+                    Glide.with(mContext).clear(imageView3);
                 }
                 break;
 
