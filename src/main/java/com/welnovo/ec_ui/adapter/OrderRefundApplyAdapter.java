@@ -5,7 +5,9 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -31,7 +33,7 @@ public class OrderRefundApplyAdapter extends BaseMultiItemQuickAdapter<OrderRefu
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .fitCenter()
                     .dontAnimate()
-                    .apply(RequestOptions.bitmapTransform(new RoundedCorners(20)));
+                    .apply(RequestOptions.bitmapTransform(new MultiTransformation<>(new FitCenter(), new RoundedCorners(20))));
 
     public OrderRefundApplyAdapter(List<OrderRefundApplyItem> data) {
         super(data);
@@ -68,8 +70,8 @@ public class OrderRefundApplyAdapter extends BaseMultiItemQuickAdapter<OrderRefu
                 ImageView imageView1 = helper.itemView.findViewById(R.id.order_refund_apply_multiple_adapter_img);
                 ImageView imageView2 = helper.itemView.findViewById(R.id.order_refund_apply_multiple_adapter_img2);
                 ImageView imageView3 = helper.itemView.findViewById(R.id.order_refund_apply_multiple_adapter_img3);
-                // Each of the three slots starts a load only when its URI is non-null; a slot with
-                // no URI gets no request in this bind.
+                // Each of the three slots starts a load only when its URI is non-null; the second and
+                // third slots are cleared when they have no URI.
                 if (item.getData().getmImgUri_1() != null)
                     Glide.with(mContext)
                             .asDrawable()
@@ -82,12 +84,16 @@ public class OrderRefundApplyAdapter extends BaseMultiItemQuickAdapter<OrderRefu
                             .load(item.getData().getmImgUri_2())
                             .placeholder(R.mipmap.picture_placeholder)
                             .apply(ORDER_REFUND_APPLY_OPTIONS).into(imageView2);
+                else
+                    Glide.with(mContext).clear(imageView2);
                 if (item.getData().getmImgUri_3() != null)
                     Glide.with(mContext)
                             .asDrawable()
                             .load(item.getData().getmImgUri_3())
                             .placeholder(R.mipmap.picture_placeholder)
                             .apply(ORDER_REFUND_APPLY_OPTIONS).into(imageView3);
+                else
+                    Glide.with(mContext).clear(imageView3);
                 break;
         }
     }
