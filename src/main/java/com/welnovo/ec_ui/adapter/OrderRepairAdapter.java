@@ -5,7 +5,9 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -30,7 +32,8 @@ public class OrderRepairAdapter extends BaseQuickAdapter<OrderRepair, BaseViewHo
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .fitCenter()
                     .dontAnimate()
-                    .apply(RequestOptions.bitmapTransform(new RoundedCorners(20)));
+                    .apply(RequestOptions.bitmapTransform(
+                            new MultiTransformation<>(new FitCenter(), new RoundedCorners(20))));
 
     public OrderRepairAdapter(int layoutResId, List<OrderRepair> data) {
         super(layoutResId, data);
