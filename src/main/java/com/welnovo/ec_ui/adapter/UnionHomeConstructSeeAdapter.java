@@ -79,6 +79,7 @@ public class UnionHomeConstructSeeAdapter extends BaseQuickAdapter<UnionHomeCons
         //布局更改 ---  图片的布局设置
         if (item.getPicUrl_1() == null && item.getPicUrl_2() == null && item.getPicUrl_3() == null) {
             //无图的情况
+            content.setSingleLine(false);
             picture_1.setVisibility(View.GONE);
             picture_2.setVisibility(View.GONE);
             picture_3.setVisibility(View.GONE);
