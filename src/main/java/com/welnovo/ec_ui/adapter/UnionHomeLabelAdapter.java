@@ -24,12 +24,14 @@ public class UnionHomeLabelAdapter extends BaseQuickAdapter<UnionHomeLabel, Base
     protected void convert(BaseViewHolder helper, UnionHomeLabel item) {
         IconTextView icon = helper.itemView.findViewById(R.id.union_home_label_adapter_icon);
         // Only cancelable labels show the "not chosen" icon and get a click on it. Others show the
-        // chosen icon, and no click is registered here.
+        // chosen icon, and any click left on the icon from an earlier binding is cleared.
         if (item.isCancel()) {
             icon.setText(R.string.icon_no_choose);
             helper.addOnClickListener(R.id.union_home_label_adapter_icon);
         } else {
             icon.setText(R.string.icon_choose);
+            icon.setOnClickListener(null);
+            icon.setClickable(false);
         }
         helper.setText(R.id.union_home_label_adapter_text, item.getTitle());
     }
