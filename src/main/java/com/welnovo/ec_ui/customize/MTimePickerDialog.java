@@ -62,7 +62,7 @@ public class MTimePickerDialog {
             dialog.cancel();
         });
 
-        hour.setMinValue(1);
+        hour.setMinValue(0);
         hour.setMaxValue(23);
         hour.setWrapSelectorWheel(true);
         hour.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
@@ -81,7 +81,7 @@ public class MTimePickerDialog {
         //设置初始选中时间
         if (minTmp > 30) {
             min.setValue(0);
-            hour.setValue(hourTmp + 1);
+            hour.setValue((hourTmp + 1) % 24);
         } else {
             min.setValue(1);
             hour.setValue(hourTmp);
