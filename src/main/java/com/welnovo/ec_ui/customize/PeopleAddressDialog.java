@@ -87,12 +87,20 @@ public class PeopleAddressDialog {
                             sb.append(" ");
                             address.setmCity(city.getmName());
                             address.setmCityId(city.getmId());
+                        } else {
+                            final Address blank = new Address();
+                            address.setmCity(blank.getmCity());
+                            address.setmCityId(blank.getmCityId());
                         }
                         if (Region!=null) {
                             sb.append(Region.getmName());
                             sb.append(" ");
                             address.setmRegion(Region.getmName());
                             address.setmRegionId(Region.getmId());
+                        } else {
+                            final Address blank = new Address();
+                            address.setmRegion(blank.getmRegion());
+                            address.setmRegionId(blank.getmRegionId());
                         }
                         if (RegionItem!=null) {
                             sb.append(RegionItem.getmName());
