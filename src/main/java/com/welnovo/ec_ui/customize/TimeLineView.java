@@ -111,7 +111,7 @@ public class TimeLineView extends View {
         int specSize = MeasureSpec.getSize(measureSpec);
         switch (specMode) {
             case MeasureSpec.AT_MOST:
-                result = getWidth();
+                result = specSize;
                 break;
             case MeasureSpec.EXACTLY:
                 result = specSize;
@@ -147,6 +147,7 @@ public class TimeLineView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        circleCenterList.clear();
         mPaint.setColor(mCompleteColor);
         if (pointStringList.size() > 0) {
             boolean hasNoComplete = false;//是否有未完成的
@@ -219,8 +220,8 @@ public class TimeLineView extends View {
         // bottom.
         float centerY = getHeight() - 2 * mRadius - space;
         canvas.drawCircle(centerX, centerY, mRadius, mPaint);
-        // Centres are appended on every draw. Hit-testing returns the first match, so indexes come
-        // from the earliest draw of the current layout.
+        // Centres are rebuilt on every draw, so list positions match node indexes of the current
+        // layout.
         circleCenterList.add(new CircleCenter(centerX, centerY));
         Log.e("mTextHeight:", mTextHeight + "");
         canvas.drawText(text, centerX - mPaint.measureText(text) / 2,
@@ -257,11 +258,12 @@ public class TimeLineView extends View {
     }
 
     public void setPointStrings(String[] pointStrings, float step) {
-        // Empty input clears state without invalidate. The next draw shows the red message.
+        // Empty input clears state and redraws. The next draw shows the red message.
         if (pointStrings.length == 0) {
             pointStringList.clear();
             circleCenterList.clear();
             mStep = 0;
+            invalidate();
             return;
         }
         // This is a fixed-size view over the caller's array, so writes to that array appear on the
