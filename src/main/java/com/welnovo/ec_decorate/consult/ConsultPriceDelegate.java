@@ -190,6 +190,9 @@ public class ConsultPriceDelegate extends EcDelegate {
                     address.append(" ");
                     ConsultPriceDelegate.this.address.setmRegion(address3.getmName());
                     ConsultPriceDelegate.this.address.setmRegionId(address3.getmId());
+                } else {
+                    ConsultPriceDelegate.this.address.setmRegion(null);
+                    ConsultPriceDelegate.this.address.setmRegionId(0);
                 }
                 if (address4 != null) {
                     address.append(address4.getmName());

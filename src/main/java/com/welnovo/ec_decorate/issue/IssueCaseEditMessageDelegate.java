@@ -296,6 +296,9 @@ public class IssueCaseEditMessageDelegate extends EcDelegate {
                     builder.append(address3.getmName()).append(" ");
                     IssueCaseEditMessageDelegate.this.address.setmRegion(address3.getmName());
                     IssueCaseEditMessageDelegate.this.address.setmRegionId(address3.getmId());
+                }else{
+                    IssueCaseEditMessageDelegate.this.address.setmRegion(null);
+                    IssueCaseEditMessageDelegate.this.address.setmRegionId(0);
                 }
 
                 if(address4!=null){

@@ -231,6 +231,9 @@ public class DecorateDelegate extends BottomItemDelegate {
                     builder.append(item3.getmName()).append(" ");
                     mAddress.setmRegion(item3.getmName());
                     mAddress.setmRegionId(item3.getmId());
+                } else {
+                    mAddress.setmRegion(null);
+                    mAddress.setmRegionId(0);
                 }
                 if(item4 != null) {
                     builder.append(item4.getmName()).append(" ");

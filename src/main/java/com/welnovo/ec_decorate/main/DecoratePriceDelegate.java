@@ -164,6 +164,9 @@ public class DecoratePriceDelegate extends EcDelegate {
                     addressBuilder.append(" ");
                     address.setmRegion(item3.getmName());
                     address.setmRegionId(item3.getmId());
+                }else{
+                    address.setmRegion(null);
+                    address.setmRegionId(0);
                 }
                 if(item4!=null){
                     addressBuilder.append(item4.getmName());

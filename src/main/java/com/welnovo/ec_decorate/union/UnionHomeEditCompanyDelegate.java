@@ -219,6 +219,9 @@ public class UnionHomeEditCompanyDelegate extends EcDelegate {
                     builder.append(item3.getmName()).append(" ");
                     address.setmRegion(item3.getmName());
                     address.setmRegionId(item3.getmId());
+                } else {
+                    address.setmRegion(null);
+                    address.setmRegionId(0);
                 }
                 if (item4 != null) {
                     builder.append(item4.getmName()).append(" ");
