@@ -167,6 +167,9 @@ public class IssueCaseSeeDelegate extends EcDelegate {
                 .success(response->{
                     switch (ResponseAnalyze.state(response)){
                         case 1:
+                            if (richText == null) {
+                                break;
+                            }
                             showError(false);
                             decorateCase=new IssueCaseMessageData(response).converter();
                             if (decorateCase!=null){
