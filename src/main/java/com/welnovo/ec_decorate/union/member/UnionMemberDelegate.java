@@ -151,8 +151,13 @@ public class UnionMemberDelegate extends EcDelegate {
                 .url(getString(R.string.UnionMemberDelegate_GetList))
                 .params("pageNum", pageNum)
                 .params("pageSize", pageSize)
-                .error((code, msg) ->
-                        new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text)))
+                .error((code, msg) -> {
+                    new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text));
+                    unionMemberMessageAdapter.loadMoreFail();
+                    if(pageNum>1){
+                        pageNum--;
+                    }
+                })
                 .failure(e -> {
                     new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text));
                     unionMemberMessageAdapter.loadMoreFail();
@@ -173,10 +178,13 @@ public class UnionMemberDelegate extends EcDelegate {
                                 unionMemberMessageAdapter.loadMoreEnd();
                             }
                             break;
-                        // States 2 and 3 report loadMoreFail but leave pageNum advanced.
+                        // States 2 and 3 report loadMoreFail and roll pageNum back.
                         case 3:
                         case 2:{
                             unionMemberMessageAdapter.loadMoreFail();
+                            if(pageNum>1){
+                                pageNum--;
+                            }
                             break;
                         }
                         default:break;
@@ -460,8 +468,8 @@ public class UnionMemberDelegate extends EcDelegate {
                 }
             }
         });
-        // pageNum is incremented before the request. getNetDataPage rolls it back on network
-        // failure.
+        // pageNum is incremented before the request. getNetDataPage rolls it back on an HTTP
+        // error, a network failure or state 2/3.
         unionMemberMessageAdapter.setOnLoadMoreListener(() -> {
             pageNum++;
             getNetDataPage();
