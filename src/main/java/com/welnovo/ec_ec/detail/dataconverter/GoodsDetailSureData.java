@@ -161,9 +161,11 @@ public class GoodsDetailSureData {
                         if (name != null){
 
                             tempaddress.setmName(name);
-                            // Keeps the first character of the name; an empty name throws here,
-                            // because charAt(0) needs at least one character.
-                            tempaddress.setmBitName(String.valueOf(name.charAt(0)));
+                            // Keeps the first character of the name, and is left unset when the
+                            // name is empty.
+                            if (!name.isEmpty()){
+                                tempaddress.setmBitName(String.valueOf(name.charAt(0)));
+                            }
 
                         }
 

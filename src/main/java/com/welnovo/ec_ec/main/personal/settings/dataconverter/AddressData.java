@@ -42,7 +42,9 @@ public class AddressData {
                     final String name = addressObject.getString("name");
                     if (name != null) {
                         address.setmName(name);//名字
-                        address.setmBitName(String.valueOf(name.charAt(0)));//首字
+                        if (!name.isEmpty()) {
+                            address.setmBitName(String.valueOf(name.charAt(0)));//首字
+                        }
                     }
                     final String phone = addressObject.getString("phoneNumber");
                     if (phone != null) {
