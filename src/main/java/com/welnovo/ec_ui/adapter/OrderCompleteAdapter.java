@@ -83,6 +83,8 @@ public class OrderCompleteAdapter extends BaseMultiItemQuickAdapter<OrderComplet
                             .placeholder(R.mipmap.picture_placeholder)
                             .apply(ORDER_COMPLETE_OPTIONS)
                             .into(imageView2);
+                } else {
+                    Glide.with(mContext).clear(imageView2);
                 }
                 if (item.getData().getmImgUri_3() != null) {
                     Glide.with(mContext)
@@ -91,6 +93,8 @@ public class OrderCompleteAdapter extends BaseMultiItemQuickAdapter<OrderComplet
                             .placeholder(R.mipmap.picture_placeholder)
                             .apply(ORDER_COMPLETE_OPTIONS)
                             .into(imageView3);
+                } else {
+                    Glide.with(mContext).clear(imageView3);
                 }
                 break;
         }

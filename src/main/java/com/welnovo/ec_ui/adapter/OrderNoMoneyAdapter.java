@@ -72,8 +72,8 @@ public class OrderNoMoneyAdapter extends BaseMultiItemQuickAdapter<OrderNoMoneyI
                 ImageView imageView2 = holder.itemView.findViewById(R.id.order_no_money_multiple_adapter_img2);
                 ImageView imageView3 = holder.itemView.findViewById(R.id.order_no_money_multiple_adapter_img3);
 
-                // When a URI is null, that slot's image is not touched and keeps what it last
-                // showed. Only the clear in onViewRecycled releases the previous row's image.
+                // When the first URI is null, that slot keeps what it last showed; a null second
+                // or third URI clears its slot. onViewRecycled clears all three before reuse.
                 if(item.getData().getmImgUri_1() != null){
                     Glide.with(mContext).asDrawable()
                             .load(item.getData().getmImgUri_1())
@@ -87,6 +87,8 @@ public class OrderNoMoneyAdapter extends BaseMultiItemQuickAdapter<OrderNoMoneyI
                             .placeholder(R.mipmap.picture_placeholder)
                             .apply(ORDER_NO_MONEY_OPTIONS)
                             .into(imageView2);
+                } else {
+                    Glide.with(mContext).clear(imageView2);
                 }
                 if(item.getData().getmImgUri_3() != null){
                     Glide.with(mContext).asDrawable()
@@ -94,6 +96,8 @@ public class OrderNoMoneyAdapter extends BaseMultiItemQuickAdapter<OrderNoMoneyI
                             .placeholder(R.mipmap.picture_placeholder)
                             .apply(ORDER_NO_MONEY_OPTIONS)
                             .into(imageView3);
+                } else {
+                    Glide.with(mContext).clear(imageView3);
                 }
                 break;
             }

@@ -72,8 +72,8 @@ public class OrderNoReceiveAdapter extends BaseMultiItemQuickAdapter<OrderNoRece
                 ImageView imageView2 = holder.itemView.findViewById(R.id.order_no_receive_multiple_adapter_img2);
                 ImageView imageView3 = holder.itemView.findViewById(R.id.order_no_receive_multiple_adapter_img3);
 
-                // A null URI skips the load, so that slot keeps its earlier content until
-                // onViewRecycled clears it.
+                // A null URI skips the load. Slots 2 and 3 are then cleared; slot 1 keeps its
+                // earlier content until onViewRecycled clears it.
                 if(item.getData().getmImgUri_1() != null){
                     Glide.with(mContext).asDrawable()
                             .load(item.getData().getmImgUri_1())
@@ -87,6 +87,8 @@ public class OrderNoReceiveAdapter extends BaseMultiItemQuickAdapter<OrderNoRece
                             .placeholder(R.mipmap.picture_placeholder)
                             .apply(ORDER_NO_RECEIVE_OPTIONS)
                             .into(imageView2);
+                } else {
+                    Glide.with(mContext).clear(imageView2);
                 }
                 if(item.getData().getmImgUri_3() != null){
                     Glide.with(mContext).asDrawable()
@@ -94,6 +96,8 @@ public class OrderNoReceiveAdapter extends BaseMultiItemQuickAdapter<OrderNoRece
                             .placeholder(R.mipmap.picture_placeholder)
                             .apply(ORDER_NO_RECEIVE_OPTIONS)
                             .into(imageView3);
+                } else {
+                    Glide.with(mContext).clear(imageView3);
                 }
                 break;
             }

@@ -70,8 +70,8 @@ public class OrderNoSendAdapter extends BaseMultiItemQuickAdapter<OrderNoSendIte
                 ImageView imageView2 = holder.itemView.findViewById(R.id.order_no_send_multiple_adapter_img2);
                 ImageView imageView3 = holder.itemView.findViewById(R.id.order_no_send_multiple_adapter_img3);
 
-                // Null URIs are skipped, so the slot keeps whatever it last displayed. The clear
-                // in onViewRecycled is what releases it before reuse.
+                // Null URIs are skipped; slots 2 and 3 are then cleared, while slot 1 keeps
+                // whatever it last displayed until the clear in onViewRecycled releases it.
                 if(item.getData().getmImgUri_1() != null){
                     Glide.with(mContext).asDrawable()
                             .load(item.getData().getmImgUri_1())
@@ -85,6 +85,8 @@ public class OrderNoSendAdapter extends BaseMultiItemQuickAdapter<OrderNoSendIte
                             .placeholder(R.mipmap.picture_placeholder)
                             .apply(ORDER_NO_SEND_OPTIONS)
                             .into(imageView2);
+                } else {
+                    Glide.with(mContext).clear(imageView2);
                 }
                 if(item.getData().getmImgUri_3() != null){
                     Glide.with(mContext).asDrawable()
@@ -92,6 +94,8 @@ public class OrderNoSendAdapter extends BaseMultiItemQuickAdapter<OrderNoSendIte
                             .placeholder(R.mipmap.picture_placeholder)
                             .apply(ORDER_NO_SEND_OPTIONS)
                             .into(imageView3);
+                } else {
+                    Glide.with(mContext).clear(imageView3);
                 }
                 break;
             }
