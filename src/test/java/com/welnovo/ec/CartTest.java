@@ -413,6 +413,12 @@ public class CartTest {
         for (String name : new String[]{"浙江省", "杭州市", "滨江区"}) {
             await(name, () -> region(regions, name) >= 0);
             clickRow(regions, region(regions, name));
+            if ("浙江省".equals(name)) {
+                // Sure with the province only: a warning, and the sheet stays with the province kept.
+                picker.findViewById(R.id.dialog_city_picker_sure).performClick();
+                awaitToast("请先选择省市地址！");
+                assertTrue(picker.isShowing());
+            }
         }
         picker.findViewById(R.id.dialog_city_picker_sure).performClick();
         idleFor(0);
@@ -421,6 +427,7 @@ public class CartTest {
         click(form, R.id.delegate_address_add_ok);
         await("the new address", () -> addressList(addresses).size() == 2);
         JSONObject added = rows("addresses", member).get(1);
+        assertEquals("浙江省", added.getString("province"));
         assertEquals("滨江区", added.getString("region"));
         assertEquals(112, added.getIntValue("regionId"));
         assertEquals(1, added.getIntValue("defaultStatus"));

@@ -2,7 +2,9 @@ package com.welnovo.ec;
 
 import static com.welnovo.ec.Running.await;
 import static com.welnovo.ec.Running.idleFor;
+import static com.welnovo.ec.Running.launch;
 import static com.welnovo.ec.Running.openMain;
+import static com.welnovo.ec.Running.signedIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +33,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The app shell: signed in, the launcher hands over to the bottom tabs; routes carry their arguments.
@@ -80,6 +87,35 @@ public class MainTest {
         await("the member's phone", () -> "13800138000".equals(
                 ((TextView) main.findViewById(R.id.delegate_personal_phone)).getText().toString()));
         assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void aRecreatedMainScreenKeepsOneCopyOfEachTab() {
+        signedIn("13800138000");
+        final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch()).setup();
+        idleFor(0);
+        ((ViewGroup) controller.get().findViewById(com.welnovo.ec_core.R.id.bottom_bar)).getChildAt(2).performClick();
+        idleFor(0);
+        // A rotation: the tabs come back from the saved state.
+        controller.recreate();
+        idleFor(0);
+        final MainActivity main = controller.get();
+        final EcBottomDelegate bottom = (EcBottomDelegate) main.getSupportFragmentManager().getFragments().get(0);
+        final List<Fragment> tabs = new ArrayList<>();
+        for (Fragment fragment : bottom.getChildFragmentManager().getFragments()) {
+            if (fragment.getId() == com.welnovo.ec_core.R.id.bottom_bar_delegate_container) {
+                tabs.add(fragment);
+            }
+        }
+        assertEquals(3, tabs.size());
+        assertEquals(1, tabs.stream().filter(tab -> !tab.isHidden()).count());
+        assertFalse(tab(bottom, PersonalDelegate.class).isHidden());
+        ((ViewGroup) main.findViewById(com.welnovo.ec_core.R.id.bottom_bar)).getChildAt(1).performClick();
+        idleFor(0);
+        assertFalse(tab(bottom, IndexDelegate.class).isHidden());
+        assertTrue(tab(bottom, IndexDelegate.class).getView().isShown());
+        assertTrue(tab(bottom, PersonalDelegate.class).isHidden());
+        assertTrue(tab(bottom, DecorateDelegate.class).isHidden());
     }
 
     @Test

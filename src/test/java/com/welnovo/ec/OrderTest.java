@@ -63,6 +63,10 @@ import com.welnovo.ec_ec.main.personal.settings.AccountPasswordDelegate;
 import com.welnovo.ec_ec.main.personal.settings.AccountPhoneDelegate;
 import com.welnovo.ec_ec.main.personal.settings.CommonDelegate;
 import com.welnovo.ec_sign.SignActivity;
+import com.welnovo.ec_ui.adapterclass.OrderCompleteItem;
+import com.welnovo.ec_ui.adapterclass.OrderDetailProduce;
+import com.welnovo.ec_ui.adapterclass.OrderNoMoneyItem;
+import com.welnovo.ec_ui.adapterclass.OrderNoReceiveItem;
 import com.welnovo.ec_ui.adapterclass.OrderTraces;
 import com.welnovo.ec_ui.customize.ConfirmDialog;
 
@@ -274,11 +278,16 @@ public class OrderTest {
         awaitIds(all, id(done), id(shipped), id(paid), id(unpaid));
         final TabLayout tabs = view(shown(OrderDelegate.class), R.id.delegate_order_tabLayout);
         tabs.getTabAt(1).select();
-        awaitIds(await(OrderNoMoneyDelegate.class), id(unpaid));
+        final OrderNoMoneyDelegate toPay = await(OrderNoMoneyDelegate.class);
+        awaitIds(toPay, id(unpaid));
+        // A one-product order's row shows the whole spec of its product.
+        assertEquals("灰色,三人位", Running.<OrderNoMoneyItem>rows(list(toPay)).get(0).getData().getmState1());
         tabs.getTabAt(2).select();
         awaitIds(await(OrderNoSendDelegate.class), id(paid));
         tabs.getTabAt(3).select();
-        awaitIds(await(OrderNoReceiveDelegate.class), id(shipped));
+        final OrderNoReceiveDelegate toReceive = await(OrderNoReceiveDelegate.class);
+        awaitIds(toReceive, id(shipped));
+        assertEquals("灰色,三人位", Running.<OrderNoReceiveItem>rows(list(toReceive)).get(0).getData().getmState1());
         tabs.getTabAt(4).select();
         awaitIds(await(OrderCompleteDelegate.class), id(done));
     }
@@ -299,12 +308,15 @@ public class OrderTest {
         assertEquals("200.0", text(detail, R.id.delegate_order_detail_all_money));
         assertEquals(View.GONE, view(detail, R.id.delegate_order_detail_fast_pey_btn).getVisibility());
         assertEquals(2, ((RecyclerView) view(detail, R.id.delegate_order_detail_recy)).getAdapter().getItemCount());
+        // Each product line shows the whole spec.
+        assertEquals("灰色,三人位", Running.<OrderDetailProduce>rows(view(detail, R.id.delegate_order_detail_recy)).get(1).getmState1());
         click(detail, R.id.delegate_order_detail_back);
         awaitIds(all, id(paid), id(done));
         clickRow(list(all), 1);
         final OrderDetailDelegate completed = await(OrderDetailDelegate.class);
         Running.await("the completed order", () -> text(completed, R.id.delegate_order_detail_state).equals("已完成"));
         assertEquals(done.getString("orderSn"), text(completed, R.id.delegate_order_detail_order_number));
+        assertEquals("灰色,三人位", Running.<OrderDetailProduce>rows(view(completed, R.id.delegate_order_detail_recy)).get(0).getmState1());
     }
 
     @Test
@@ -407,8 +419,11 @@ public class OrderTest {
         awaitIds(toReceive);
         final TabLayout tabs = view(shown(OrderDelegate.class), R.id.delegate_order_tabLayout);
         tabs.getTabAt(4).select();
-        awaitIds(await(OrderCompleteDelegate.class), id(order));
+        final OrderCompleteDelegate done = await(OrderCompleteDelegate.class);
+        awaitIds(done, id(order));
         assertEquals(3, row("orders", id(order)).getIntValue("status"));
+        // Its row shows the whole spec of its product.
+        assertEquals("灰色,三人位", Running.<OrderCompleteItem>rows(list(done)).get(0).getData().getmState1());
     }
 
     /**

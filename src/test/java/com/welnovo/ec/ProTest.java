@@ -342,11 +342,16 @@ public class ProTest {
         final UnionHomeServiceTabDelegate contents = awaitShown(main, UnionHomeServiceTabDelegate.class);
         click(contents, R.id.delegate_union_home_service_tab_btn);
         final UnionHomeServiceEditDelegate add = awaitShown(main, UnionHomeServiceEditDelegate.class);
+        type(add, R.id.delegate_union_home_service_edit_layout_edit1, "半包服务");
+        type(add, R.id.delegate_union_home_service_edit_layout_edit2, "水电泥木一站完成");
+        // Without a type nothing is sent.
+        click(add, R.id.delegate_union_home_service_edit_btn);
+        assertEquals("请选择服务类型！", ShadowToast.getTextOfLatestToast());
+        final Object franchiseeId = server().store.find("franchisees", "memberId", member("13900000211").get("id")).get("id");
+        assertTrue(table("franchiseeServices", "franchiseeId", franchiseeId).isEmpty());
         click(add, R.id.delegate_union_home_service_edit_choose);
         clickRow(popup(add, "resultWindow").findViewById(R.id.dialog_text_recycler), 1);
         assertEquals("半包", text(add, R.id.delegate_union_home_service_edit_choose));
-        type(add, R.id.delegate_union_home_service_edit_layout_edit1, "半包服务");
-        type(add, R.id.delegate_union_home_service_edit_layout_edit2, "水电泥木一站完成");
         click(add, R.id.delegate_union_home_service_edit_btn);
         awaitToast("添加成功");
         back(main);
@@ -585,6 +590,10 @@ public class ProTest {
         click(commission, R.id.delegate_decorate_commission_cash);
         final CommissionWithdrawalDelegate withdraw = awaitShown(main, CommissionWithdrawalDelegate.class);
         await("the balance", () -> "100元".equals(text(withdraw, R.id.delegate_commission_withdrawal_money)));
+        type(withdraw, R.id.delegate_commission_withdrawal_edit, ".");
+        click(withdraw, R.id.delegate_commission_withdrawal_sure);
+        assertEquals("请输入有效的提现金额！", ((EditText) view(withdraw, R.id.delegate_commission_withdrawal_edit)).getError().toString());
+        assertEquals(100.0, member("13900000114").getDoubleValue("balance"), 0);
         type(withdraw, R.id.delegate_commission_withdrawal_edit, "150");
         click(withdraw, R.id.delegate_commission_withdrawal_sure);
         // Refused: the page stays; the whole balance then goes through.

@@ -17,6 +17,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -362,13 +364,24 @@ public class ProjectTest {
     @Test
     public void aCreatedProjectListsItsFirstProgressItem() {
         final String phone = "13712000002";
-        final JSONObject property = property(member(phone, "isDesigner"), "13712000012", "望海苑");
+        final JSONObject designer = member(phone, "isDesigner");
+        final JSONObject first = property(designer, "13712000012", "望海苑");
+        final JSONObject property = property(designer, "13712000022", "观澜苑"); // listed first, newest first
         final MainActivity main = openMainAs(phone);
         click(personal(main, R.id.delegate_personal_layout6), R.id.delegate_personal_layout6_img2);
         click(awaitShown(main, DecorateProjectDelegate.class), R.id.delegate_decorate_project_add);
         final DecorateProjectAddDelegate add = awaitShown(main, DecorateProjectAddDelegate.class);
+
+        // The property of one customer goes when another customer is chosen: the form asks for one again.
+        click(add, R.id.delegate_decorate_project_add_layout_name_edit);
+        choose(1);
+        click(add, R.id.delegate_decorate_project_add_layout_property_edit);
+        choose(0);
         click(add, R.id.delegate_decorate_project_add_layout_name_edit);
         choose(0);
+        click(add, R.id.delegate_decorate_project_add_sure);
+        assertNull(item("designProjects", "customerPropertyId", first.get("id")));
+        assertEquals("请先选择物业", String.valueOf(((TextView) view(add, R.id.delegate_decorate_project_add_layout_property_edit)).getError()));
         click(add, R.id.delegate_decorate_project_add_layout_property_edit);
         choose(0);
         ((android.widget.Switch) view(add, R.id.delegate_decorate_project_add_layout_change)).setChecked(true);
@@ -449,6 +462,15 @@ public class ProjectTest {
         assertEquals("平面图", step.getData().getPdfText());
         assertTrue(step.getData().getPdfUri().endsWith(".pdf"));
         assertEquals("开始设计", ((IssueDesignerSeeItem) rows(seen).get(1)).getData().getTitle());
+
+        // The header's phone: the contact dialog copies the designer's phone.
+        click(row(seen, 0), R.id.layout_issue_construct_see_head_view_phone);
+        await("the contact dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_contact_sure) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_contact_sure).performClick();
+        idleFor(0);
+        final ClipboardManager clipboard = (ClipboardManager) mine.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(item("members", "phone", phone).getString("phone"), String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
     }
 
     @Test

@@ -52,6 +52,28 @@ public class SignTest {
         return server().store.smsCodes.get(phone);
     }
 
+    /**
+     * A member with this phone and the password oldpass123 resets it to newpass456 on the forgot-password pages,
+     * the phone typed as given; waits until the server stores the new one.
+     */
+    private static void resetPassword(String phone, String typed) {
+        server().store.insert("members", new com.alibaba.fastjson.JSONObject()
+                .fluentPut("phone", phone).fluentPut("status", 1)
+                .fluentPut("password", stubserver.Store.hash("oldpass123")));
+        final SignActivity sign = openSignIn();
+        click(sign, R.id.delegate_sign_in_text4);
+        type(sign, R.id.delegate_sign_in_password_edit1, typed);
+        click(sign, R.id.delegate_sign_in_password_btn1);
+        type(sign, R.id.delegate_sign_in_password_edit2, smsCode(phone));
+        click(sign, R.id.delegate_sign_in_password_btn2);
+        await("the new-password page", () -> sign.findViewById(R.id.delegate_sign_in_password2_edit1) != null);
+        type(sign, R.id.delegate_sign_in_password2_edit1, "newpass456");
+        type(sign, R.id.delegate_sign_in_password2_edit2, "newpass456");
+        click(sign, R.id.delegate_sign_in_password2_btn1);
+        await("the new password stored", () -> stubserver.Store.hash("newpass456")
+                .equals(server().store.find("members", "phone", phone).getString("password")));
+    }
+
     @Test
     public void signInWithPasswordLeavesForTheTarget() {
         final SignActivity sign = openSignIn();
@@ -100,23 +122,15 @@ public class SignTest {
     @Test
     public void resetPasswordThenOnlyTheNewOneWorks() {
         final String phone = "13700001111";
-        server().store.insert("members", new com.alibaba.fastjson.JSONObject()
-                .fluentPut("phone", phone).fluentPut("status", 1)
-                .fluentPut("password", stubserver.Store.hash("oldpass123")));
-        final SignActivity sign = openSignIn();
-        click(sign, R.id.delegate_sign_in_text4);
-        type(sign, R.id.delegate_sign_in_password_edit1, phone);
-        click(sign, R.id.delegate_sign_in_password_btn1);
-        type(sign, R.id.delegate_sign_in_password_edit2, smsCode(phone));
-        click(sign, R.id.delegate_sign_in_password_btn2);
-        await("the new-password page", () -> sign.findViewById(R.id.delegate_sign_in_password2_edit1) != null);
-        type(sign, R.id.delegate_sign_in_password2_edit1, "newpass456");
-        type(sign, R.id.delegate_sign_in_password2_edit2, "newpass456");
-        click(sign, R.id.delegate_sign_in_password2_btn1);
-        await("the new password stored", () -> stubserver.Store.hash("newpass456")
-                .equals(server().store.find("members", "phone", phone).getString("password")));
+        resetPassword(phone, phone);
 
         assertFalse(signInWithPassword(openSignIn(), phone, "oldpass123"));
         assertTrue(signInWithPassword(openSignIn(), phone, "newpass456"));
+    }
+
+    @Test
+    public void resetPasswordWithThePhoneTypedWithBlanks() {
+        // The code is asked for, and the password reset, for the phone without its blanks.
+        resetPassword("13700002222", "137 0000 2222");
     }
 }
