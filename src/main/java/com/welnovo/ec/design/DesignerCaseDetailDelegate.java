@@ -321,8 +321,8 @@ public class DesignerCaseDetailDelegate extends EcDelegate{
                 // The position is checked against the current list before the cast, so a stale
                 // position does nothing.
                 if (baseQuickAdapter.getData().size() > position &&  baseQuickAdapter.getData().get(position) != null) {
-                    final DesignerCaseGoods data1 = (DesignerCaseGoods) baseQuickAdapter.getData().get(position);
-                    final GoodsDetailDelegate detailDelegate = GoodsDetailDelegate.create(data1.getId(), true);
+                    final DesignerCaseGoods goods = (DesignerCaseGoods) baseQuickAdapter.getData().get(position);
+                    final GoodsDetailDelegate detailDelegate = GoodsDetailDelegate.create(goods.getId(), true);
                     getSupportDelegate().start(detailDelegate);
                 }
             }

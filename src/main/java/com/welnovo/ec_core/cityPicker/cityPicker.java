@@ -380,14 +380,14 @@ public class cityPicker {
         // A tap stores the item in the address for the current level. It marks that level solid,
         // reveals the next level's hint and moves the step on by one. Then it loads the children
         // of the tapped id.
-        cityPickerAdapter.setOnItemClickListener((BaseQuickAdapter, view, position) -> {
-            if (BaseQuickAdapter != null) {
+        cityPickerAdapter.setOnItemClickListener((adapter, view, position) -> {
+            if (adapter != null) {
                 // Ignores a position past the end of the current data or an empty slot. This
                 // guards against the list being replaced between layout and tap.
-                if (BaseQuickAdapter.getData().size() > position && BaseQuickAdapter.getData().get(position) != null) {
-                    cityPickerItem cityPickerItem = (com.welnovo.ec_core.cityPicker.cityPickerItem) BaseQuickAdapter.getData().get(position);
-                    String city = cityPickerItem.getmName();
-                    int cityId = cityPickerItem.getmId();
+                if (adapter.getData().size() > position && adapter.getData().get(position) != null) {
+                    cityPickerItem item = (cityPickerItem) adapter.getData().get(position);
+                    String city = item.getmName();
+                    int cityId = item.getmId();
                     switch (cityPickerStep) {
                         case 1:
                             cityPickerResText1.setText(city);

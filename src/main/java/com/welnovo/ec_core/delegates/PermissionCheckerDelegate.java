@@ -149,8 +149,7 @@ public abstract class PermissionCheckerDelegate extends BaseDelegate {
                 // Opens a picker for any type under code 88, so its result comes back through the
                 // branch above.
                 case 89:
-                    Intent intent;
-                    intent = new Intent(Intent.ACTION_GET_CONTENT);
+                    Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
                     intent.setType("*/*");
                     intent.addCategory(Intent.CATEGORY_OPENABLE);
                     startActivityForResult(intent, 88);
@@ -158,31 +157,31 @@ public abstract class PermissionCheckerDelegate extends BaseDelegate {
                 case 4:
                     // The camera result carries no data; the image location comes from the
                     // CameraImageBean singleton.
-                    Uri path = CameraImageBean.getInstance().getPath();
-                    IGlobalCallback<Uri> callback2 = CallbackManager.getInstance().getCallback("CallbackType_ON_CROP");
-                    if (callback2 != null)
-                        callback2.executeCallback(path);
+                    Uri photoUri = CameraImageBean.getInstance().getPath();
+                    IGlobalCallback<Uri> photoCallback = CallbackManager.getInstance().getCallback("CallbackType_ON_CROP");
+                    if (photoCallback != null)
+                        photoCallback.executeCallback(photoUri);
                     break;
                 case 5:
                     if (data != null) {
-                        Uri path11 = data.getData();
+                        Uri pickedUri = data.getData();
                         // Throws NullPointerException when the result holds no URI.
-                        Log.d("图片", "缩约图：" + Objects.requireNonNull(path11).toString());
-                        String uri1 = FilePathHelper.getPath(Ec.getApplicationContext(), path11, true);
+                        Log.d("图片", "缩约图：" + Objects.requireNonNull(pickedUri).toString());
+                        String pickedPath = FilePathHelper.getPath(Ec.getApplicationContext(), pickedUri, true);
                         // When no file path resolves, the callback is not called.
-                        if (uri1 != null) {
-                            Log.d("图片", "实际：" + uri1);
-                            IGlobalCallback<Uri> callback21 = CallbackManager.getInstance().getCallback("CallbackType_ON_CROP");
-                            if (callback21 != null)
-                                callback21.executeCallback(Uri.parse(uri1));
+                        if (pickedPath != null) {
+                            Log.d("图片", "实际：" + pickedPath);
+                            IGlobalCallback<Uri> pickedCallback = CallbackManager.getInstance().getCallback("CallbackType_ON_CROP");
+                            if (pickedCallback != null)
+                                pickedCallback.executeCallback(Uri.parse(pickedPath));
                         }
                     }
                     break;
                 case UCrop.REQUEST_CROP:
                     Uri resultUri = UCrop.getOutput(data);
-                    IGlobalCallback<Uri> callback1 = CallbackManager.getInstance().getCallback("CallbackType_ON_CROP");
-                    if (callback1 != null)
-                        callback1.executeCallback(resultUri);
+                    IGlobalCallback<Uri> cropCallback = CallbackManager.getInstance().getCallback("CallbackType_ON_CROP");
+                    if (cropCallback != null)
+                        cropCallback.executeCallback(resultUri);
                     break;
                 case UCrop.RESULT_ERROR:
                     Toast.makeText(Ec.getApplicationContext(), "剪裁出错", Toast.LENGTH_SHORT).show();

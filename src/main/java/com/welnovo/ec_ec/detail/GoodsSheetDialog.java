@@ -246,21 +246,21 @@ class GoodsSheetDialog {
                     // With an empty tag1List there is nothing to match, and the tap does nothing.
                     if (tag1List.size() != 0) {
                         final String str1 = tag1List.get(tag1Position).getmText();
-                        int orderId = -1;
-                        int pagerId = -1;
+                        int skuId = -1;
+                        int productId = -1;
                         for (int i = 0; i < goodsData.getmSkuStockList().size(); i++) {
                             if (str1.equals(goodsData.getmSkuStockList().get(i).getmSp1())) {
-                                orderId = goodsData.getmSkuStockList().get(i).getmId();
-                                pagerId = goodsData.getmId();
+                                skuId = goodsData.getmSkuStockList().get(i).getmId();
+                                productId = goodsData.getmId();
                             }
                         }
                         // -1 means no stock entry matched the selection. In that case no request
                         // is sent and the sheet stays open with no message.
-                        if (pagerId != -1 && orderId != -1) {
+                        if (productId != -1 && skuId != -1) {
                             RestClient.builder()
                                     .url(mContext.getString(R.string.GoodsDetailDelegate_CartAdd_Url))
-                                    .raw("productId", pagerId)
-                                    .raw("productSkuId", orderId)
+                                    .raw("productId", productId)
+                                    .raw("productSkuId", skuId)
                                     .raw("quantity", number)
                                     .error((code, msg) -> new MyToast(mContext.getContext()).error(Strings.getString(R.string.Net_Error_Text)))
                                     .failure(e -> new MyToast(mContext.getContext()).warning(Strings.getString(R.string.Net_Failure_Text)))
@@ -305,8 +305,8 @@ class GoodsSheetDialog {
                 // and quantity through the getters.
                 buy1.setOnClickListener(view -> {
                     int number = Integer.valueOf(choiceNum.getText().toString());
-                    int orderId = -1;
-                    int pagerId = -1;
+                    int skuId = -1;
+                    int productId = -1;
                     // Buy re-reads the count from the label before closing. This way
                     // getProduceQuantity and getGoodsDetailSkuId already hold this choice when
                     // onResult runs.
@@ -315,17 +315,17 @@ class GoodsSheetDialog {
                         final String str1 = tag1List.get(tag1Position).getmText();
                         for (int i = 0; i < goodsData.getmSkuStockList().size(); i++) {
                             if (str1.equals(goodsData.getmSkuStockList().get(i).getmSp1())) {
-                                orderId = goodsData.getmSkuStockList().get(i).getmId();
-                                pagerId = goodsData.getmId();
+                                skuId = goodsData.getmSkuStockList().get(i).getmId();
+                                productId = goodsData.getmId();
                             }
                         }
                     }
                     // If no stock entry matched, both ids stay -1 and the stored ids keep their
                     // earlier values (0 before any purchase). The sheet still closes and onResult
                     // still fires.
-                    if (pagerId != -1 && orderId != -1) {
-                        setGoodsDetailId(pagerId);
-                        setGoodsDetailSkuId(orderId);
+                    if (productId != -1 && skuId != -1) {
+                        setGoodsDetailId(productId);
+                        setGoodsDetailSkuId(skuId);
                     }
                     if (dialog.isShowing()) {
                         dialog.cancel();
@@ -390,37 +390,37 @@ class GoodsSheetDialog {
                     // selected even if that pass marked it 2.
                     tag2List.get(tag2Position).setmIsSelect(1);
                 }
-                FlexboxLayoutManager layoutManager1ccc = new FlexboxLayoutManager(mContext.getContext());
-                layoutManager1ccc.setFlexDirection(FlexDirection.ROW);
-                recyclerView1.setLayoutManager(layoutManager1ccc);
-                final RecyclerTextAdapter recyclerTextAdapter1ccc = new RecyclerTextAdapter(R.layout.recycler_text, tag1List);
-                recyclerView1.setAdapter(recyclerTextAdapter1ccc);
+                FlexboxLayoutManager tag1LayoutManager = new FlexboxLayoutManager(mContext.getContext());
+                tag1LayoutManager.setFlexDirection(FlexDirection.ROW);
+                recyclerView1.setLayoutManager(tag1LayoutManager);
+                final RecyclerTextAdapter tag1Adapter = new RecyclerTextAdapter(R.layout.recycler_text, tag1List);
+                recyclerView1.setAdapter(tag1Adapter);
 
-                FlexboxLayoutManager layoutManager2ccc = new FlexboxLayoutManager(mContext.getContext());
-                layoutManager2ccc.setFlexDirection(FlexDirection.ROW);
-                recyclerView2.setLayoutManager(layoutManager2ccc);
-                final RecyclerTextAdapter recyclerTextAdapter2ccc = new RecyclerTextAdapter(R.layout.recycler_text, tag2List);
-                recyclerView2.setAdapter(recyclerTextAdapter2ccc);
+                FlexboxLayoutManager tag2LayoutManager = new FlexboxLayoutManager(mContext.getContext());
+                tag2LayoutManager.setFlexDirection(FlexDirection.ROW);
+                recyclerView2.setLayoutManager(tag2LayoutManager);
+                final RecyclerTextAdapter tag2Adapter = new RecyclerTextAdapter(R.layout.recycler_text, tag2List);
+                recyclerView2.setAdapter(tag2Adapter);
 
                 // Changing tag1 re-checks every tag2 value against it. The first tag2 value with a
                 // stock entry becomes selected (1), later matches get 0, and values with no entry
                 // get 2. If no tag2 value pairs with the new tag1, tag2Position keeps its old
                 // index, and the stock, price and picture still show the previous combination.
-                recyclerTextAdapter1ccc.setOnItemClickListener((adapter1ccc, view1ccc, position1ccc) -> {
-                    if (tag1Position != position1ccc) {
+                tag1Adapter.setOnItemClickListener((adapter, view, position) -> {
+                    if (tag1Position != position) {
                         tag1List.get(tag1Position).setmIsSelect(0);
-                        tag1Position = position1ccc;
-                        tag1List.get(position1ccc).setmIsSelect(1);
-                        recyclerTextAdapter1ccc.notifyDataSetChanged();
-                        String str1ccc = tag1List.get(position1ccc).getmText();
+                        tag1Position = position;
+                        tag1List.get(position).setmIsSelect(1);
+                        tag1Adapter.notifyDataSetChanged();
+                        String tag1Text = tag1List.get(position).getmText();
                         // the first available tag2 value becomes the selection
                         boolean selected = false;
                         for (int m = 0; m < tag2List.size(); m++) {
-                            String str2ccc = tag2List.get(m).getmText();
+                            String tag2Text = tag2List.get(m).getmText();
                             int h;
                             for (h = 0; h < goodsData.getmSkuStockList().size(); h++) {
-                                if (str1ccc.equals(goodsData.getmSkuStockList().get(h).getmSp1())
-                                        && str2ccc.equals(goodsData.getmSkuStockList().get(h).getmSp2())) {
+                                if (tag1Text.equals(goodsData.getmSkuStockList().get(h).getmSp1())
+                                        && tag2Text.equals(goodsData.getmSkuStockList().get(h).getmSp2())) {
                                     if (!selected) {
                                         tag2List.get(m).setmIsSelect(1);
                                         tag2Position = m;
@@ -449,33 +449,33 @@ class GoodsSheetDialog {
                             // pairs this tag2 value with the new tag1.
                             if (h == goodsData.getmSkuStockList().size()) tag2List.get(m).setmIsSelect(2);
                         }
-                        recyclerTextAdapter2ccc.notifyDataSetChanged();
+                        tag2Adapter.notifyDataSetChanged();
                     }
                 });
                 // A tag2 value marked 2 can still be clicked and selected. It then matches no
                 // stock entry, so the stock, price and picture stay as they were, and add-to-cart
                 // sends nothing for that pair.
-                recyclerTextAdapter2ccc.setOnItemClickListener((adapter2ccc, view2ccc, position2ccc) -> {
-                    if (tag2Position != position2ccc) {
-                        String oldStr1ccc = tag1List.get(tag1Position).getmText();
-                        String oldStr2ccc = tag2List.get(tag2Position).getmText();
+                tag2Adapter.setOnItemClickListener((adapter, view, position) -> {
+                    if (tag2Position != position) {
+                        String oldTag1Text = tag1List.get(tag1Position).getmText();
+                        String oldTag2Text = tag2List.get(tag2Position).getmText();
                         int oldState = 2;
                         for (int h = 0; h < goodsData.getmSkuStockList().size(); h++) {
-                            if (oldStr1ccc.equals(goodsData.getmSkuStockList().get(h).getmSp1())
-                                    && oldStr2ccc.equals(goodsData.getmSkuStockList().get(h).getmSp2())) {
+                            if (oldTag1Text.equals(goodsData.getmSkuStockList().get(h).getmSp1())
+                                    && oldTag2Text.equals(goodsData.getmSkuStockList().get(h).getmSp2())) {
                                 oldState = 0;
                                 break;
                             }
                         }
                         tag2List.get(tag2Position).setmIsSelect(oldState);
-                        tag2Position = position2ccc;
-                        tag2List.get(position2ccc).setmIsSelect(1);
-                        recyclerTextAdapter2ccc.notifyDataSetChanged();
-                        String str1ccc = tag1List.get(tag1Position).getmText();
-                        String str2ccc = tag2List.get(tag2Position).getmText();
+                        tag2Position = position;
+                        tag2List.get(position).setmIsSelect(1);
+                        tag2Adapter.notifyDataSetChanged();
+                        String tag1Text = tag1List.get(tag1Position).getmText();
+                        String tag2Text = tag2List.get(tag2Position).getmText();
                         for (int h = 0; h < goodsData.getmSkuStockList().size(); h++) {
-                            if (str1ccc.equals(goodsData.getmSkuStockList().get(h).getmSp1())
-                                    && str2ccc.equals(goodsData.getmSkuStockList().get(h).getmSp2())) {
+                            if (tag1Text.equals(goodsData.getmSkuStockList().get(h).getmSp1())
+                                    && tag2Text.equals(goodsData.getmSkuStockList().get(h).getmSp2())) {
                                 StringBuilder sb = new StringBuilder();
                                 sb.append("库存");
                                 sb.append(goodsData.getmSkuStockList().get(h).getmStock());
@@ -501,20 +501,20 @@ class GoodsSheetDialog {
                     if (tag1List.size() != 0 && tag2List.size() != 0) {
                         final String str1 = tag1List.get(tag1Position).getmText();
                         final String str2 = tag2List.get(tag2Position).getmText();
-                        int orderId = -1;
-                        int pagerId = -1;
+                        int skuId = -1;
+                        int productId = -1;
                         for (int i = 0; i < goodsData.getmSkuStockList().size(); i++) {
                             if (str1.equals(goodsData.getmSkuStockList().get(i).getmSp1())
                                     && str2.equals(goodsData.getmSkuStockList().get(i).getmSp2())) {
-                                orderId = goodsData.getmSkuStockList().get(i).getmId();
-                                pagerId = goodsData.getmId();
+                                skuId = goodsData.getmSkuStockList().get(i).getmId();
+                                productId = goodsData.getmId();
                             }
                         }
-                        if (pagerId != -1 && orderId != -1) {
+                        if (productId != -1 && skuId != -1) {
                             RestClient.builder()
                                     .url(mContext.getString(R.string.GoodsDetailDelegate_CartAdd_Url))
-                                    .raw("productId", pagerId)
-                                    .raw("productSkuId", orderId)
+                                    .raw("productId", productId)
+                                    .raw("productSkuId", skuId)
                                     .raw("quantity", number)
                                     .error((code, msg) -> new MyToast(mContext.getContext()).error(Strings.getString(R.string.Net_Error_Text)))
                                     .failure(e -> new MyToast(mContext.getContext()).warning(Strings.getString(R.string.Net_Failure_Text)))
@@ -551,8 +551,8 @@ class GoodsSheetDialog {
 
                 buy.setOnClickListener(view -> {
                     int number = Integer.valueOf(choiceNum.getText().toString());
-                    int orderId = -1;
-                    int pagerId = -1;
+                    int skuId = -1;
+                    int productId = -1;
                     setProduceQuantity(number);
                     if (tag1List.size() != 0 && tag2List.size() != 0) {
                         final String str1 = tag1List.get(tag1Position).getmText();
@@ -560,14 +560,14 @@ class GoodsSheetDialog {
                         for (int i = 0; i < goodsData.getmSkuStockList().size(); i++) {
                             if (str1.equals(goodsData.getmSkuStockList().get(i).getmSp1())
                                     && str2.equals(goodsData.getmSkuStockList().get(i).getmSp2())) {
-                                orderId = goodsData.getmSkuStockList().get(i).getmId();
-                                pagerId = goodsData.getmId();
+                                skuId = goodsData.getmSkuStockList().get(i).getmId();
+                                productId = goodsData.getmId();
                             }
                         }
                     }
-                    if (pagerId != -1 && orderId != -1) {
-                        setGoodsDetailId(pagerId);
-                        setGoodsDetailSkuId(orderId);
+                    if (productId != -1 && skuId != -1) {
+                        setGoodsDetailId(productId);
+                        setGoodsDetailSkuId(skuId);
                     }
                     if (dialog.isShowing()) {
                         dialog.cancel();

@@ -91,10 +91,10 @@ public class SignUpDelegate extends EcDelegate {
                     });
 
             //1.2发送请求
-            String dds = StringUtils.replaceBlank(mPhone.getText().toString());
+            String phone = StringUtils.replaceBlank(mPhone.getText().toString());
             // The key is the MD5 of the SIGN_KEY string resource followed by the phone text after
             // replaceBlank; the phone param goes through replaceBlank too.
-            final String key = MD5.md5Decode(getString(R.string.SIGN_KEY) + dds);
+            final String key = MD5.md5Decode(getString(R.string.SIGN_KEY) + phone);
             // Runs alongside the countdown, which continues whatever the server answers.
             RestClient.builder()
                     .url(getString(R.string.SignInDelegate_Identify_Url))
