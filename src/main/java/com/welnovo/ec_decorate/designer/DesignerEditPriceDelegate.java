@@ -58,7 +58,7 @@ public class DesignerEditPriceDelegate extends EcDelegate{
         // logged, not posted.
         Log.d("价钱","fullTimePriceMin:"+Objects.requireNonNull(money1MinEdit.getText()).toString()+"fullTimePriceMax:"+
                 Objects.requireNonNull(money1MaxEdit.getText()).toString()+"partTimePriceMin:"+ Objects.requireNonNull(money2MinEdit.getText()).toString()+
-                "partTimePriceMax:"+Objects.requireNonNull(money2MaxEdit.getText()).toString()+"partTimePriceUnit:"+spinnerText+
+                "partTimePriceMax:"+Objects.requireNonNull(money2MaxEdit.getText()).toString()+"partTimePriceUnit:"+priceUnitPosition+
                 "province:"+address.getmProvince()+"provinceId:"+address.getmProvinceId()+"city:"+address.getmCity()+"cityId:"+address.getmCityId()
                 +"region:"+address.getmRegion()+"regionId"+address.getmRegionId());
         if (isDataOk()){
@@ -69,7 +69,7 @@ public class DesignerEditPriceDelegate extends EcDelegate{
                     .raw("fullTimePriceMax",Objects.requireNonNull(money1MaxEdit.getText()).toString())
                     .raw("partTimePriceMin",Objects.requireNonNull(money2MinEdit.getText()).toString())
                     .raw("partTimePriceMax",Objects.requireNonNull(money2MaxEdit.getText()).toString())
-                    .raw("partTimePriceUnit",spinnerText)
+                    .raw("partTimePriceUnit",priceUnitPosition)
                     .raw("province",address.getmProvince())
                     .raw("provinceId",address.getmProvinceId())
                     .raw("city",address.getmCity())
@@ -94,19 +94,18 @@ public class DesignerEditPriceDelegate extends EcDelegate{
     }
 
     /**
-     * Despite their names, money1Min and money1Max hold the part-time fields. Each checked field
-     * gets its error set or cleared, so old messages do not linger. An empty city returns false at
-     * once, after the price errors are already set.
+     * Each checked field gets its error set or cleared, so old messages do not linger. An empty
+     * city returns false at once, after the price errors are already set.
      */
     private boolean isDataOk(){
-        String money1Min=Objects.requireNonNull(money2MinEdit.getText()).toString();
-        String money1Max=Objects.requireNonNull(money2MaxEdit.getText()).toString();
+        String money2Min=Objects.requireNonNull(money2MinEdit.getText()).toString();
+        String money2Max=Objects.requireNonNull(money2MaxEdit.getText()).toString();
         boolean is=true;
-        if (money1Min.isEmpty()){
+        if (money2Min.isEmpty()){
             money2MinEdit.setError("请先填写最低价钱！");
             is=false;
         }else money2MinEdit.setError(null);
-        if (money1Max.isEmpty()){
+        if (money2Max.isEmpty()){
             money2MaxEdit.setError("请先填写最高价钱！");
             is=false;
         }else money2MaxEdit.setError(null);
@@ -185,9 +184,8 @@ public class DesignerEditPriceDelegate extends EcDelegate{
         signSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                // Holds the position, not the text. It stays 0 until a selection event or the
-                // loaded value changes it.
-                spinnerText=position;
+                // Stays 0 until a selection event or the loaded value changes it.
+                priceUnitPosition=position;
             }
 
             @Override
@@ -222,11 +220,11 @@ public class DesignerEditPriceDelegate extends EcDelegate{
                                     citys=String.format("%s %s",address.getmProvince(),address.getmCity());
                                     cityAddress.setText(citys);
                                 }
-                                spinnerText= designerHomePrice.getPartTimeSign();
+                                priceUnitPosition= designerHomePrice.getPartTimeSign();
                                 // A negative sign leaves the spinner on its current item, but
-                                // spinnerText keeps the negative value.
-                                if(spinnerText>=0){
-                                    signSpinner.setSelection(spinnerText);
+                                // priceUnitPosition keeps the negative value.
+                                if(priceUnitPosition>=0){
+                                    signSpinner.setSelection(priceUnitPosition);
                                 }
                             }
                             break;
@@ -238,5 +236,5 @@ public class DesignerEditPriceDelegate extends EcDelegate{
     }
 
     //点击价格的状态值
-    private int spinnerText;
+    private int priceUnitPosition;
 }

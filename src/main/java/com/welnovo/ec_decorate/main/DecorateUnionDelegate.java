@@ -333,27 +333,27 @@ public class DecorateUnionDelegate extends EcDelegate {
             if (decorateUnionFactor.getCityTextList() != null && decorateUnionFactor.getCityTextList().size() > 0) {
                 // Checked ids are joined with commas and no trailing comma. Example: ids 12 and 15
                 // checked give "12,15".
-                StringBuilder checkLocationId = new StringBuilder();
+                StringBuilder regionIdBuilder = new StringBuilder();
                 for (CityText cityText : decorateUnionFactor.getCityTextList()) {
                     if (cityText.isCheck()) {
-                        if (checkLocationId.length() == 0) {
-                            checkLocationId.append(cityText.getId());
+                        if (regionIdBuilder.length() == 0) {
+                            regionIdBuilder.append(cityText.getId());
                         } else {
-                            checkLocationId.append(",");
-                            checkLocationId.append(cityText.getId());
+                            regionIdBuilder.append(",");
+                            regionIdBuilder.append(cityText.getId());
                         }
                     }
                 }
-                String checkLocationId1 = checkLocationId.substring(0, checkLocationId.length());
-                if (checkLocationId1.isEmpty()) {
+                String checkedRegionIds = regionIdBuilder.substring(0, regionIdBuilder.length());
+                if (checkedRegionIds.isEmpty()) {
                     this.regionIds = null;
                 } else {
-                    this.regionIds = checkLocationId1;
+                    this.regionIds = checkedRegionIds;
                 }
             }
             if (decorateUnionFactor.getUnionSortServices() != null && decorateUnionFactor.getUnionSortServices().size() > 0) {
-                StringBuilder checkDecorateId = new StringBuilder();
-                StringBuilder checkServiceId = new StringBuilder();
+                StringBuilder serviceIdBuilder = new StringBuilder();
+                StringBuilder labelIdBuilder = new StringBuilder();
                 // s is the section read from header rows: 1 after the "装修服务" header, 2 after
                 // "特色服务", and -1 before any header, where items are skipped. Headers and items
                 // share one flat list, so order matters. Example: [header 装修服务, id 3 checked, id 5
@@ -370,11 +370,11 @@ public class DecorateUnionDelegate extends EcDelegate {
                             UnionSortService unionSortService = unionSortServiceBean.t;
                             if (unionSortService != null) {
                                 if (unionSortService.isCheck()) {
-                                    if (checkDecorateId.length() == 0) {
-                                        checkDecorateId.append(unionSortService.getId());
+                                    if (serviceIdBuilder.length() == 0) {
+                                        serviceIdBuilder.append(unionSortService.getId());
                                     } else {
-                                        checkDecorateId.append(",");
-                                        checkDecorateId.append(unionSortService.getId());
+                                        serviceIdBuilder.append(",");
+                                        serviceIdBuilder.append(unionSortService.getId());
                                     }
                                 }
                             }
@@ -383,11 +383,11 @@ public class DecorateUnionDelegate extends EcDelegate {
                             UnionSortService unionSortService = unionSortServiceBean.t;
                             if (unionSortService != null) {
                                 if (unionSortService.isCheck()) {
-                                    if (checkServiceId.length() == 0) {
-                                        checkServiceId.append(unionSortService.getId());
+                                    if (labelIdBuilder.length() == 0) {
+                                        labelIdBuilder.append(unionSortService.getId());
                                     } else {
-                                        checkServiceId.append(",");
-                                        checkServiceId.append(unionSortService.getId());
+                                        labelIdBuilder.append(",");
+                                        labelIdBuilder.append(unionSortService.getId());
                                     }
                                 }
                             }
@@ -399,19 +399,19 @@ public class DecorateUnionDelegate extends EcDelegate {
                 // The first section's ids become serviceIds and the second's become labelIds. An
                 // empty string becomes null, so unchecking everything compares equal to never
                 // having filtered.
-                String checkDecorateId1 = checkDecorateId.substring(0, checkDecorateId.length());
-                String checkServiceId1 = checkServiceId.substring(0, checkServiceId.length());
+                String checkedServiceIds = serviceIdBuilder.substring(0, serviceIdBuilder.length());
+                String checkedLabelIds = labelIdBuilder.substring(0, labelIdBuilder.length());
 
-                if (checkDecorateId1.isEmpty()) {
+                if (checkedServiceIds.isEmpty()) {
                     this.serviceIds = null;
                 } else {
-                    this.serviceIds = checkDecorateId1;
+                    this.serviceIds = checkedServiceIds;
                 }
 
-                if (checkServiceId1.isEmpty()) {
+                if (checkedLabelIds.isEmpty()) {
                     this.labelIds = null;
                 } else {
-                    this.labelIds = checkServiceId1;
+                    this.labelIds = checkedLabelIds;
                 }
             }
         }

@@ -69,7 +69,7 @@ public class UnionHomeServiceEditDelegate extends EcDelegate
     /**
      * Service type picked in the popup. Its id is sent as serviceId when adding.
      */
-    private TextWithID         unionHomeServiceList;
+    private TextWithID         serviceType;
     private String             paragraphTitle;
     
     @Override
@@ -182,7 +182,7 @@ public class UnionHomeServiceEditDelegate extends EcDelegate
         {
             if (isAdd)
             {
-                if (unionHomeServiceList == null)
+                if (serviceType == null)
                 {
                     new MyToast(Ec.getApplicationContext()).warning("请选择服务类型！");
                     return;
@@ -191,7 +191,7 @@ public class UnionHomeServiceEditDelegate extends EcDelegate
                 // Both pass the content through StringUtils.replaceNext.
                 RestClient.builder()
                           .url(getString(R.string.UnionHomeService_Add))
-                          .raw("serviceId", unionHomeServiceList.getId())
+                          .raw("serviceId", serviceType.getId())
                           .raw("name", Objects.requireNonNull(serviceTitle.getText()).toString())
                           .raw("content", StringUtils.replaceNext(Objects.requireNonNull(serviceMessage.getText()).toString()))
                           .loader(getProxyActivity())
@@ -282,9 +282,7 @@ public class UnionHomeServiceEditDelegate extends EcDelegate
             if (unionHomeServiceList != null)
             {
                 chooseText.setText(unionHomeServiceList.getName());
-                // Qualified with the outer class because the local variable has the same name as
-                // the field.
-                UnionHomeServiceEditDelegate.this.unionHomeServiceList = unionHomeServiceList;
+                serviceType = unionHomeServiceList;
                 resultWindow.dismiss();
             }
         });

@@ -75,8 +75,8 @@ public class SignPassword2Delegate extends EcDelegate{
                                 }
                             }).show(getFragmentManager());
                         }else{
-                            String code = JSON.parseObject(response).getString("MessageDelegate");
-                            new MyToast(Ec.getApplicationContext()).warning(code);
+                            String message = JSON.parseObject(response).getString("MessageDelegate");
+                            new MyToast(Ec.getApplicationContext()).warning(message);
                         }
                     }).build().post();
         }

@@ -308,22 +308,22 @@ public class TimeLineView extends View {
         //偏移量
         float clickLengthX;
         float clickLengthY;
-        int distance = -1;
+        int index = -1;
 
         for (int i = 0; i < circleCenterList.size(); i++) {
             CircleCenter centerpoint = circleCenterList.get(i);
 
             clickLengthX = Math.abs(centerpoint.getX() - eventX);
             clickLengthY = Math.abs(centerpoint.getY() - eventY);
-            double Distance = Math.sqrt(Math.pow(clickLengthX, 2) + Math.pow(clickLengthY, 2));
+            double distance = Math.sqrt(Math.pow(clickLengthX, 2) + Math.pow(clickLengthY, 2));
             // The distance is truncated before the comparison. For example, 4.9 becomes 4 and
             // counts as inside a radius of 4.
-            if (((int) Distance <= mRadius)) {
-                distance = i;
+            if (((int) distance <= mRadius)) {
+                index = i;
                 break;
             }
         }
-        return distance;
+        return index;
     }
 
     class CircleCenter {

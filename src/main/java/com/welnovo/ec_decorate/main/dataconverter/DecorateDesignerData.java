@@ -76,10 +76,10 @@ public class DecorateDesignerData {
 						final String logoUrl = index.getString("icon");
 						if(logoUrl != null) { decorateDesigner.setLogoUrl(logoUrl); }
 						else { decorateDesigner.setLogoUrl(null); }
-						final String precision = index.getString("personalInformation");
+						final String personalInformation = index.getString("personalInformation");
 						// In the full list, describe holds the personal text, and the label takes
 						// the experience, education and price summary.
-						if(precision != null) { decorateDesigner.setDescribe(precision); }
+						if(personalInformation != null) { decorateDesigner.setDescribe(personalInformation); }
 						final StringBuilder labelBuilder = new StringBuilder();
 						final Integer experience = index.getInteger("experience");
 						if(experience != null) {

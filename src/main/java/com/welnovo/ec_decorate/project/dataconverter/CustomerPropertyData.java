@@ -42,15 +42,15 @@ public class CustomerPropertyData {
                         //实例化房产对象
                         CustomerProperty customerProperty = new CustomerProperty();
                         //房产id
-                        Integer smallId = itemObject.getInteger("id");
+                        Integer propertyId = itemObject.getInteger("id");
                         // The JSON "id" goes to setPropertyId() and "customerId" goes to setId().
-                        if (smallId != null) {
-                            customerProperty.setPropertyId(smallId);
+                        if (propertyId != null) {
+                            customerProperty.setPropertyId(propertyId);
                         }
                         //客户id
-                        Integer propertyId = itemObject.getInteger("customerId");
-                        if (propertyId != null) {
-                            customerProperty.setId(propertyId);
+                        Integer customerId = itemObject.getInteger("customerId");
+                        if (customerId != null) {
+                            customerProperty.setId(customerId);
                         }
                         //楼盘名
                         String buildingName = itemObject.getString("buildingName");

@@ -154,10 +154,10 @@ public class DecorateProjectData {
                     final JSONArray cellArray = itemObject.getJSONArray("itemList");
                     if (cellArray != null && cellArray.size() > 0) {
                         //最新数据的下标
-                        int min = 0;
-                        if (cellArray.getJSONObject(min) != null) {
+                        int latestIndex = 0;
+                        if (cellArray.getJSONObject(latestIndex) != null) {
                             //时间
-                            Date date = cellArray.getJSONObject(min).getDate("createTime");
+                            Date date = cellArray.getJSONObject(latestIndex).getDate("createTime");
                             //遍历
                             for (int k = 1; k < cellArray.size(); k++) {
                                 //判断对象不为空
@@ -169,35 +169,35 @@ public class DecorateProjectData {
                                             //更新时间
                                             date = date2;
                                             //更新下标
-                                            min = k;
+                                            latestIndex = k;
                                         }
                                     }
                                 }
                             }
                         }
                         //取出最新的数据
-                        final JSONObject secondObject = cellArray.getJSONObject(min);
-                        if (secondObject != null) {
+                        final JSONObject latestItem = cellArray.getJSONObject(latestIndex);
+                        if (latestItem != null) {
                             final StringBuilder stringBuilder = new StringBuilder();
                             //标题
-                            String title = secondObject.getString("title");
+                            String title = latestItem.getString("title");
                             if (title != null) {
                                 stringBuilder.append(title).append("\n");
                             }
                             //内容
-                            String content = secondObject.getString("content");
+                            String content = latestItem.getString("content");
                             if (content != null) {
                                 stringBuilder.append(content);
                             }
                             decorateProject.setContent(stringBuilder.substring(0, stringBuilder.length()));
                             //时间
-                            Date createTime = secondObject.getDate("createTime");
+                            Date createTime = latestItem.getDate("createTime");
                             if (createTime != null) {
                                 // Formatted in the device's default time zone.
                                 decorateProject.setTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(createTime));
                             }
                             //图片
-                            String pic = secondObject.getString("pic");
+                            String pic = latestItem.getString("pic");
                             if (pic != null) {
                                 // "pic" is a comma-separated list; only the first URL is shown,
                                 // e.g. "a.jpg,b.jpg" gives "a.jpg".
@@ -205,7 +205,7 @@ public class DecorateProjectData {
                                 decorateProject.setImgUrl(imgArray[0]);
                             }
                             //项目进度
-                            Integer status = secondObject.getInteger("status");
+                            Integer status = latestItem.getInteger("status");
                             if (status != null) {
                                 if (isDesign) {
                                     decorateProject.setState(DesignerProgressType.getInstance().getStepName(status));
@@ -214,7 +214,7 @@ public class DecorateProjectData {
                                 }
                             }
                             //是否支付
-                            Integer isPay = secondObject.getInteger("isPay");
+                            Integer isPay = latestItem.getInteger("isPay");
                             if (isPay != null) {
                                 // Only 0 and 1 set a payment label; other values leave it unset.
                                 if (isPay == 0) {
@@ -224,7 +224,7 @@ public class DecorateProjectData {
                                 }
                             }
                             //支付金额
-                            Double money = secondObject.getDouble("money");
+                            Double money = latestItem.getDouble("money");
                             // View type 2 (with amount) when "money" is present, otherwise type 1.
                             if (money != null) {
                                 //保存

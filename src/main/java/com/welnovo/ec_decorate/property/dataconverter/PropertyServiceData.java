@@ -147,21 +147,21 @@ public class PropertyServiceData {
                         constructionStringBuilder.append(constructionTitle);
                         constructionStringBuilder.append(" ");
                     }
-                    final String designContent = constructionProjectItemResult.getString("content");
-                    if (designContent != null)
-                        constructionStringBuilder.append(designContent);
+                    final String constructionContent = constructionProjectItemResult.getString("content");
+                    if (constructionContent != null)
+                        constructionStringBuilder.append(constructionContent);
                     propertyService.setContent(constructionStringBuilder.substring(0, constructionStringBuilder.length()));
                     final Date constructionTime = constructionProjectItemResult.getDate("createTime");
                     if (constructionTime != null) {
                         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                         propertyService.setTime(sdf.format(constructionTime));
                     }
-                    final String desginPic = constructionProjectItemResult.getString("pic");
-                    if (desginPic != null && !desginPic.equals("null")) {
-                        final String[] desginPicArray = desginPic.split(",");
+                    final String constructionPic = constructionProjectItemResult.getString("pic");
+                    if (constructionPic != null && !constructionPic.equals("null")) {
+                        final String[] constructionPicArray = constructionPic.split(",");
                         List<PropertyServiceImg> propertyServiceImgList = new ArrayList<>();
-                        for (String desginPicUrl : desginPicArray)
-                            propertyServiceImgList.add(new PropertyServiceImg(desginPicUrl));
+                        for (String constructionPicUrl : constructionPicArray)
+                            propertyServiceImgList.add(new PropertyServiceImg(constructionPicUrl));
                         propertyService.setPicUrl(propertyServiceImgList);
                     }
                     final Integer constructionState = constructionProjectItemResult.getInteger("status");

@@ -22,7 +22,7 @@ public class UnionHome{
     private List<UnionHomeServiceContent> unionHomeServiceContent; //装修公司的服务项目信息
     private List<UnionCoupon> coupons;        //装修公司发放的优惠券
     private List<PictureText> pictureTexts;   //装修公司介绍图文信息
-    private List<UnionMember> UnionMember;   //装修公司的成员信息
+    private List<UnionMember> unionMembers;   //装修公司的成员信息
     private List<DecorateCaseItem> decorateCaseItemList; //装修公司的成功案例
     private UnionHomeConstruct unionHomeConstruct;
 
@@ -48,8 +48,8 @@ public class UnionHome{
         if(pictureTexts!=null){
             pictureTexts.clear();
         }
-        if(UnionMember!=null){
-            UnionMember.clear();
+        if(unionMembers!=null){
+            unionMembers.clear();
         }
         if(decorateCaseItemList!=null){
             decorateCaseItemList.clear();
@@ -79,11 +79,11 @@ public class UnionHome{
      * Returns the stored list itself, so changes made by the caller affect this object.
      */
     public List<UnionMember> getUnionMember() {
-        return UnionMember;
+        return unionMembers;
     }
 
     public void setUnionMember(List<UnionMember> unionMember) {
-        UnionMember = unionMember;
+        unionMembers = unionMember;
     }
 
     public int getId() {

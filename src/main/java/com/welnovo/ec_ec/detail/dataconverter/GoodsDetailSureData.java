@@ -119,11 +119,11 @@ public class GoodsDetailSureData {
 
                 }
 
-                final String brand = orderData.getString("guaranteeContent");
+                final String guaranteeContent = orderData.getString("guaranteeContent");
                 // Same "" fallback as the service text above.
-                if (brand != null){
+                if (guaranteeContent != null){
 
-                    shopCartSure.setmState6(brand);
+                    shopCartSure.setmState6(guaranteeContent);
 
                 }else {
 
@@ -146,18 +146,18 @@ public class GoodsDetailSureData {
                 for (int i = 0;i < listsize;i++){
 
                     final Address tempaddress = new Address();
-                    final JSONObject orderobj = addressData.getJSONObject(i);
+                    final JSONObject addressObject = addressData.getJSONObject(i);
                     // Null entries are skipped, so the list can be shorter than the JSON array.
-                    if (orderobj != null)
+                    if (addressObject != null)
                     {
-                        final Integer id = orderobj.getInteger("id");
+                        final Integer id = addressObject.getInteger("id");
                         if (id != null){
 
                             tempaddress.setmId(id);
 
                         }
 
-                        final String name = orderobj.getString("name");
+                        final String name = addressObject.getString("name");
                         if (name != null){
 
                             tempaddress.setmName(name);
@@ -169,17 +169,17 @@ public class GoodsDetailSureData {
 
                         }
 
-                        final String phone = orderobj.getString("phoneNumber");
+                        final String phone = addressObject.getString("phoneNumber");
                         if (phone != null){
 
                             tempaddress.setmPhone(phone);
 
                         }
 
-                        final String provinceAddress = orderobj.getString("province");
-                        final String areaAddress = orderobj.getString("city");
-                        final String cityAddress = orderobj.getString("region");
-                        final String address = orderobj.getString("detailAddress");
+                        final String provinceAddress = addressObject.getString("province");
+                        final String cityAddress = addressObject.getString("city");
+                        final String regionAddress = addressObject.getString("region");
+                        final String address = addressObject.getString("detailAddress");
                         final StringBuilder stringBuilder = new StringBuilder();
                         // Joined in the order province, city, region, detailAddress, with no
                         // separators.
@@ -189,14 +189,14 @@ public class GoodsDetailSureData {
                             stringBuilder.append(provinceAddress);
 
                         }
-                        if (areaAddress != null)
-                        {
-                            stringBuilder.append(areaAddress);
-
-                        }
                         if (cityAddress != null)
                         {
                             stringBuilder.append(cityAddress);
+
+                        }
+                        if (regionAddress != null)
+                        {
+                            stringBuilder.append(regionAddress);
                         }
                         if (address != null)
                         {
@@ -206,7 +206,7 @@ public class GoodsDetailSureData {
                         tempaddress.setmAddress(allAddress);
 
 
-                        final Integer selectStatus = orderobj.getInteger("defaultStatus");
+                        final Integer selectStatus = addressObject.getInteger("defaultStatus");
                         if (selectStatus != null){
 
                             // Values other than 0 and 1 leave the default flag untouched.

@@ -81,23 +81,23 @@ public class ShopCartSureData {
                         }
 
                         //样式
-                        final String SpData1 = orderInfo.getString("sp1");
-                        final String SpData2 = orderInfo.getString("sp2");
-                        final String SpData3 = orderInfo.getString("sp3");
+                        final String sp1 = orderInfo.getString("sp1");
+                        final String sp2 = orderInfo.getString("sp2");
+                        final String sp3 = orderInfo.getString("sp3");
                         // Spec values are joined in sp1, sp2, sp3 order, with a comma before sp2
                         // and before sp3 when they are present, e.g. "Blue", "L", "Cotton" give
                         // "Blue,L,Cotton".
                         final StringBuilder bd = new StringBuilder();
-                        if (SpData1 != null) {
-                            bd.append(SpData1);
+                        if (sp1 != null) {
+                            bd.append(sp1);
                         }
-                        if (SpData2 != null) {
+                        if (sp2 != null) {
                             bd.append(",");
-                            bd.append(SpData2);
+                            bd.append(sp2);
                         }
-                        if (SpData3 != null) {
+                        if (sp3 != null) {
                             bd.append(",");
-                            bd.append(SpData3);
+                            bd.append(sp3);
                         }
                         final String str = bd.substring(0, bd.length());
                         if (str != null) {
@@ -105,16 +105,16 @@ public class ShopCartSureData {
                         }
 
                         //均为后台的描述
-                        final String fiveData = orderInfo.getString("guaranteeTitle");
+                        final String guaranteeTitle = orderInfo.getString("guaranteeTitle");
                         // Guarantee title and content default to empty strings when absent.
-                        if (fiveData != null) {
-                            sure.setmState5(fiveData);
+                        if (guaranteeTitle != null) {
+                            sure.setmState5(guaranteeTitle);
                         } else {
                             sure.setmState5("");
                         }
-                        final String sixData = orderInfo.getString("guaranteeContent");
-                        if (sixData != null) {
-                            sure.setmState6(sixData);
+                        final String guaranteeContent = orderInfo.getString("guaranteeContent");
+                        if (guaranteeContent != null) {
+                            sure.setmState6(guaranteeContent);
                         } else {
                             sure.setmState6("");
                         }

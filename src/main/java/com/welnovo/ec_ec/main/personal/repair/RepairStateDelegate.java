@@ -128,7 +128,7 @@ public class RepairStateDelegate extends EcDelegate {
 
     private static final String REPAIR_STATE_DELEGATE_ORDER_ID = "REPAIR_STATE_DELEGATE_ORDER_ID";
     private ExpressListObject expressCompanyEnd;
-    private List<ExpressListObject> reasonList;
+    private List<ExpressListObject> expressList;
     private boolean isInflate = false;
     /**
      * Stays -1 when the delegate has no arguments. With arguments but no key, getInt returns 0.
@@ -222,8 +222,8 @@ public class RepairStateDelegate extends EcDelegate {
                     if (state == 1)
                     {
                         ExpressListData data = new ExpressListData(response);
-                        reasonList = data.converter();
-                        if (reasonList != null)
+                        expressList = data.converter();
+                        if (expressList != null)
                         {
 
                             final AlertDialog dialog = new AlertDialog.Builder(Objects.requireNonNull(getProxyActivity())).create();
@@ -254,7 +254,7 @@ public class RepairStateDelegate extends EcDelegate {
                                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
                                 linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                 recyclerView.setLayoutManager(linearLayoutManager);
-                                ExpressCompanyAdapter adapter = new ExpressCompanyAdapter(R.layout.recycler_text_adapter,reasonList);
+                                ExpressCompanyAdapter adapter = new ExpressCompanyAdapter(R.layout.recycler_text_adapter,expressList);
                                 recyclerView.setAdapter(adapter);
                                 // Selecting a row is the only place expressCompanyEnd is set.
                                 // OnClickSure refuses to submit until it is non-null.

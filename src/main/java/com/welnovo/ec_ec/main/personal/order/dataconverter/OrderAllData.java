@@ -25,36 +25,36 @@ public class OrderAllData {
      */
     public List<OrderAllItem> converter(){
         final JSONObject data = JSON.parseObject(json);
-        final JSONArray orderIds = data.getJSONArray("data");
-        if(orderIds!=null&&orderIds.size()!=0){
-            final int size = orderIds.size();
+        final JSONArray orders = data.getJSONArray("data");
+        if(orders!=null&&orders.size()!=0){
+            final int size = orders.size();
             final List<OrderAllItem> list = new ArrayList<>(size);
 //            遍历json数组，取出每一项
             for (int i = 0;i<size;i++){
-                final JSONObject orderId = orderIds.getJSONObject(i);
-                if(orderId!=null) {
+                final JSONObject order = orders.getJSONObject(i);
+                if(order!=null) {
                     //实例化订单标题信息实体
                     final OrderAll orderAll = new OrderAll();
                     Integer mId;
-                    if((mId=orderId.getInteger("id"))!=null){
+                    if((mId=order.getInteger("id"))!=null){
                         orderAll.setmId(mId);
                     }
                     Double payPostage;
                     // The freight text is only a default. A later total line replaces it when a
                     // quantity (one product) or payAmount (several products) is present.
-                    if((payPostage=orderId.getDouble("freightAmount"))!=null){
+                    if((payPostage=order.getDouble("freightAmount"))!=null){
                         StringBuilder builder = new StringBuilder();
                         builder.append("（合运费¥");
                         builder.append(payPostage);
                         builder.append(")");
                         orderAll.setmResult2(builder.toString());
                     }
-                    Double payMoney = orderId.getDouble("payAmount");
-                    Integer payType = orderId.getInteger("status");
+                    Double payMoney = order.getDouble("payAmount");
+                    Integer status = order.getInteger("status");
                     Integer productNum;
                     String str;
                     final JSONArray orderData;
-                    if((orderData=orderId.getJSONArray("orderItemList"))!=null){
+                    if((orderData=order.getJSONArray("orderItemList"))!=null){
                         final int orderDataSize = orderData.size();
                         // A single-product order shows title, specs, amount, count and one
                         // picture. Status 0, 1, 2 and 3 map to row types 1, 5, 3 and 7.
@@ -113,8 +113,8 @@ public class OrderAllData {
                                 if((str=orderDataOfData.getString("productPic"))!=null){
                                     orderAll.setmImgUri_1(str);
                                 }
-                                if(payType!=null){
-                                    switch (payType){
+                                if(status!=null){
+                                    switch (status){
                                         case 0:
                                             list.add(new OrderAllItem(1,orderAll));
                                             break;
@@ -194,8 +194,8 @@ public class OrderAllData {
 
                            // For orders with several products, status 0, 1, 2 and 3 map to row
                            // types 2, 6, 4 and 8.
-                           if(payType!=null){
-                               switch (payType){
+                           if(status!=null){
+                               switch (status){
                                    case 0:
                                        list.add(new OrderAllItem(2,orderAll));
                                        break;

@@ -25,30 +25,30 @@ public class ExpressListData {
      * fields leave the row's defaults.
      */
     public List<ExpressListObject> converter(){
-        JSONObject humanJsonObject = JSON.parseObject(json);
-        final JSONArray human = humanJsonObject.getJSONArray("data");
+        JSONObject root = JSON.parseObject(json);
+        final JSONArray expressArray = root.getJSONArray("data");
 
-        if (human!=null&&human.size() != 0){
-            final List<ExpressListObject> expressListObjects = new ArrayList<>(human.size());
-            final int size = human.size();
+        if (expressArray!=null&&expressArray.size() != 0){
+            final List<ExpressListObject> expressListObjects = new ArrayList<>(expressArray.size());
+            final int size = expressArray.size();
             for (int i=0;i<size;i++){
-                final JSONObject data = human.getJSONObject(i);
+                final JSONObject data = expressArray.getJSONObject(i);
                 if (data!=null){
-                    final ExpressListObject data1 = new ExpressListObject();
-                    final Integer productId = data.getInteger("id");
-                    if (productId != null){
-                        data1.setId(productId);
+                    final ExpressListObject express = new ExpressListObject();
+                    final Integer id = data.getInteger("id");
+                    if (id != null){
+                        express.setId(id);
                     }
-                    final String productName = data.getString("name");
-                    if (productName != null){
-                        data1.setName(productName);
+                    final String name = data.getString("name");
+                    if (name != null){
+                        express.setName(name);
                     }
-                    final String productPic = data.getString("expressCode");
-                    if (productPic!=null){
-                        data1.setCode(productPic);
+                    final String code = data.getString("expressCode");
+                    if (code!=null){
+                        express.setCode(code);
                     }
 
-                    expressListObjects.add(data1);
+                    expressListObjects.add(express);
                 }
             }
             return expressListObjects;
