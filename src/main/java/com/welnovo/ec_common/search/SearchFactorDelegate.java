@@ -34,7 +34,6 @@ import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -125,7 +124,7 @@ public class SearchFactorDelegate extends EcDelegate {
                 .build("/example/searchResultDelegate")
                 .withString("SEARCH_RESULT_DELEGATE_TAG", searchText)
                 .navigation();
-        getSupportDelegate().start((EcDelegate) searchResult);
+        getSupportDelegate().start(searchResult);
     }
 
     //初始化搜索条
@@ -233,9 +232,8 @@ public class SearchFactorDelegate extends EcDelegate {
             myHistory.clear();
         }
         myHistory = SearchDataConverter.getInstance().getData();
-        // The cast holds because getData returns an ArrayList. The adapter keeps this list, so
-        // later edits to myHistory show after notifyDataChanged.
-        myHistoryTag = new TagAdapter<String>((ArrayList<String>) myHistory) {
+        // The adapter keeps this list, so later edits to myHistory show after notifyDataChanged.
+        myHistoryTag = new TagAdapter<String>(myHistory) {
             @Override
             public View getView(FlowLayout parent, int position, String s) {
                 TextView tv = (TextView) LayoutInflater.from(getActivity()).inflate(

@@ -172,8 +172,8 @@ public class IssueDesignerSeeDelegate extends EcDelegate {
             params.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
             window.setAttributes(params);
 
-            final TextInputEditText payMoney=(TextInputEditText)window.findViewById(R.id.dialog_issue_pay_money);
-            final TextInputEditText remarks=(TextInputEditText)window.findViewById(R.id.dialog_issue_pay_remarks);
+            final TextInputEditText payMoney=window.findViewById(R.id.dialog_issue_pay_money);
+            final TextInputEditText remarks=window.findViewById(R.id.dialog_issue_pay_remarks);
             // Money and remarks go to the server as the raw text typed. Only a state-1 reply
             // closes the dialog and reloads the page. Any other state leaves the dialog open with
             // no message.
@@ -229,12 +229,12 @@ public class IssueDesignerSeeDelegate extends EcDelegate {
         final View view = View.inflate(getProxyActivity(),R.layout.layout_issue_construct_see_head_view,null);
         adapter.addHeaderView(view);
 
-        final CircleImageView imgeView=(CircleImageView)view.findViewById(R.id.layout_issue_construct_see_head_view_img);
-        final TextView labelView=(TextView)view.findViewById(R.id.layout_issue_construct_see_head_view_label);
-        final TextView companyNameView=(TextView)view.findViewById(R.id.layout_issue_construct_see_head_view_name);
-        final TimeLineView timeLineView=(TimeLineView)view.findViewById(R.id.layout_issue_construct_see_head_view_recycler);
-        final IconTextView phoneView=(IconTextView)view.findViewById(R.id.layout_issue_construct_see_head_view_phone);
-        final ImageView bannerView=(ImageView)view.findViewById(R.id.layout_issue_construct_see_head_view_banner);
+        final CircleImageView imgeView=view.findViewById(R.id.layout_issue_construct_see_head_view_img);
+        final TextView labelView=view.findViewById(R.id.layout_issue_construct_see_head_view_label);
+        final TextView companyNameView=view.findViewById(R.id.layout_issue_construct_see_head_view_name);
+        final TimeLineView timeLineView=view.findViewById(R.id.layout_issue_construct_see_head_view_recycler);
+        final IconTextView phoneView=view.findViewById(R.id.layout_issue_construct_see_head_view_phone);
+        final ImageView bannerView=view.findViewById(R.id.layout_issue_construct_see_head_view_banner);
         if(getProxyActivity()!=null){
             // The banner gets screen width and a height from BitmapSize.realHeight for that width.
             // The size is set before Glide loads, so the view is already at its final size.
@@ -403,10 +403,10 @@ public class IssueDesignerSeeDelegate extends EcDelegate {
                     if(view1.getId()==R.id.issue_designer_see_pay_adapter_ali_radio){
                         // view1 is the clicked radio itself. Its checked state after the click
                         // decides the method.
-                        final RadioButton radio=(RadioButton) view1.findViewById(R.id.issue_designer_see_pay_adapter_ali_radio);
+                        final RadioButton radio=view1.findViewById(R.id.issue_designer_see_pay_adapter_ali_radio);
                         isAlipay=radio.isChecked();
                     }else if(view1.getId()==R.id.issue_designer_see_pay_adapter_weChat_radio){
-                        final RadioButton radio=(RadioButton) view1.findViewById(R.id.issue_designer_see_pay_adapter_weChat_radio);
+                        final RadioButton radio=view1.findViewById(R.id.issue_designer_see_pay_adapter_weChat_radio);
                         // A checked WeChat radio means not Alipay. The two radios write the same
                         // field, so the last click wins.
                         isAlipay=!radio.isChecked();

@@ -209,7 +209,7 @@ public class IssueProgressEditDelegate extends EcDelegate {
                 case 0:
                     // The chosen stepID is required by checkMessage and sent as "status".
                     // Construction and design states use different step lists.
-                    BottomTextDialog.create(getProxyActivity(),ConstructProgressType.getInstance().getStepList(), (BottomTextDialog.chooseItem) textWithID -> {
+                    BottomTextDialog.create(getProxyActivity(),ConstructProgressType.getInstance().getStepList(), textWithID -> {
                         stepID = textWithID;
                         stepName.setText(textWithID.getName());
                     }
@@ -219,7 +219,7 @@ public class IssueProgressEditDelegate extends EcDelegate {
                 case 1:
                 case 2:
                     BottomTextDialog.create(getProxyActivity(),DesignerProgressType.getInstance().getStepList(),
-                            (BottomTextDialog.chooseItem) textWithID -> {
+                            textWithID -> {
                                 stepID = textWithID;
                                 stepName.setText(textWithID.getName());
                             }

@@ -184,7 +184,7 @@ public class DecorateProjectAddDelegate extends EcDelegate {
                     if (ResponseAnalyze.state(response) == 1) {
                         customerTables = new CustomerTableData(response).converter();
                         if (customerTables != null) {
-                            BottomTextDialog.create(getProxyActivity(), customerTables, (BottomTextDialog.chooseCustomer) customerTable -> {
+                            BottomTextDialog.create(getProxyActivity(), customerTables, customerTable -> {
                                 if (propertyText.isClickable() && this.customerTable != null
                                         && !Objects.equals(this.customerTable.getId(), customerTable.getId())) {
                                     this.customerProperty = null;
@@ -228,7 +228,7 @@ public class DecorateProjectAddDelegate extends EcDelegate {
                         if (customerProperties != null) {
                             // Same three-line format as the preset property in onBindView. Keep
                             // the two in step.
-                            BottomTextDialog.create(getProxyActivity(), customerProperties, (BottomTextDialog.chooseProperty) customerProperty -> {
+                            BottomTextDialog.create(getProxyActivity(), customerProperties, customerProperty -> {
                                 this.customerProperty = customerProperty;
                                 StringBuilder sb = new StringBuilder();
                                 if (this.customerProperty.getAddress() != null) {

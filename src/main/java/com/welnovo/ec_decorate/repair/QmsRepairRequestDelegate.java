@@ -337,7 +337,7 @@ public class QmsRepairRequestDelegate extends EcDelegate {
         if (qmsRepairMessage == null) {
             return;
         }
-        BottomTextDialog.create(getProxyActivity(), qmsRepairMessage.getPmsQuickContentItems(), (BottomTextDialog.choosePmsItem) pmsQuickContentItem -> {
+        BottomTextDialog.create(getProxyActivity(), qmsRepairMessage.getPmsQuickContentItems(), pmsQuickContentItem -> {
             pageId = pmsQuickContentItem.getId();
             resultText.setText(pmsQuickContentItem.getName());
             moneyText.setText(MessageFormat.format("¥{0}起",pmsQuickContentItem.getMoney()));

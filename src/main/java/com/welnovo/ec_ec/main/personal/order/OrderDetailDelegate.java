@@ -159,8 +159,8 @@ public class OrderDetailDelegate extends EcDelegate {
             if(!isInflate){
                 // The retry listener is attached once, at inflation; tapping the image sends the
                 // request again.
-                final ImageView It = (ImageView) viewStubCompat.inflate().findViewById(R.id.stub_net_error_img);
-                It.setOnClickListener(view -> getNetMessage());
+                final ImageView errorImg = viewStubCompat.inflate().findViewById(R.id.stub_net_error_img);
+                errorImg.setOnClickListener(view -> getNetMessage());
             }else{
                 viewStubCompat.setVisibility(View.VISIBLE);
             }
