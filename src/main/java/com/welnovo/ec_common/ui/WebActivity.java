@@ -41,9 +41,9 @@ public class WebActivity extends AppCompatActivity {
         final String url = getIntent().getStringExtra("url");
 
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        // A missing level defaults to 1 (LEVEL_BASE) and gets the common fragment. Any other
+        // A missing level defaults to LEVEL_BASE and gets the common fragment. Any other
         // value, including LEVEL_UI, gets AccountWebFragment.
-        final int level = getIntent().getIntExtra("level",1);
+        final int level = getIntent().getIntExtra("level",WebConstants.LEVEL_BASE);
 
         webViewFragment = null;
 

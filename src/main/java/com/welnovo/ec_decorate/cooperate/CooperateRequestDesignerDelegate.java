@@ -34,6 +34,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.welnovo.ec_common.ui.WebActivity;
+import com.welnovo.ec_common.ui.WebConstants;
 import com.welnovo.ec_core.app.Ec;
 import com.welnovo.ec_core.cityPicker.cityPicker;
 import com.welnovo.ec_core.cityPicker.cityPickerItem;
@@ -184,7 +185,7 @@ public class CooperateRequestDesignerDelegate extends EcDelegate {
                             if (item.getJumpType() == 0 && item.getUrl() != null) {
                                 //显示H5
                                 if (getProxyActivity() != null) {
-                                    WebActivity.start(getProxyActivity(), item.getUrl(), 1);
+                                    WebActivity.start(getProxyActivity(), item.getUrl(), WebConstants.LEVEL_BASE);
                                 }
                             } else if (item.getJumpType() == 1 && item.getProductId() > 0) {
                                 //商品详情

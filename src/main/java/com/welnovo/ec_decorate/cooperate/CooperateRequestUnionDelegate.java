@@ -29,6 +29,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.welnovo.ec_common.ui.WebActivity;
+import com.welnovo.ec_common.ui.WebConstants;
 import com.welnovo.ec_core.app.Ec;
 import com.welnovo.ec_core.cityPicker.cityPicker;
 import com.welnovo.ec_core.cityPicker.cityPickerItem;
@@ -163,7 +164,7 @@ public class CooperateRequestUnionDelegate extends EcDelegate {
                                 // does nothing.
                                 if (advertiseItem.getJumpType() == 0 && advertiseItem.getUrl() != null) {
                                     if (getProxyActivity() != null) {
-                                        WebActivity.start(getProxyActivity(), advertiseItem.getUrl(), 1);
+                                        WebActivity.start(getProxyActivity(), advertiseItem.getUrl(), WebConstants.LEVEL_BASE);
                                     }
                                 } else if (advertiseItem.getJumpType() == 1 && advertiseItem.getProductId() > 0) {
                                     // The route path and the argument keys must match what the

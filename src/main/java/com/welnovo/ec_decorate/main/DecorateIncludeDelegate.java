@@ -24,6 +24,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.welnovo.ec_common.search.dataconverter.SearchHotKey;
 import com.welnovo.ec_common.search.dataconverter.SearchHotKeyData;
 import com.welnovo.ec_common.ui.WebActivity;
+import com.welnovo.ec_common.ui.WebConstants;
 import com.welnovo.ec_core.app.Ec;
 import com.welnovo.ec_core.delegates.EcDelegate;
 import com.welnovo.ec_core.net.ResponseAnalyze;
@@ -154,7 +155,7 @@ public class DecorateIncludeDelegate extends EcDelegate {
                         }
                         if (item.getJumpType() == 0 && item.getUrl() != null) {
                             if (getProxyActivity() != null) {
-                                WebActivity.start(getProxyActivity(), item.getUrl(), 1);
+                                WebActivity.start(getProxyActivity(), item.getUrl(), WebConstants.LEVEL_BASE);
                             }
                         } else if (item.getJumpType() == 1 && item.getProductId() > 0) {
                             EcDelegate delegate = (EcDelegate) ARouter.getInstance().build("/ec_ec/GoodsDetailDelegate")

@@ -25,6 +25,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.welnovo.ec_common.ui.WebActivity;
+import com.welnovo.ec_common.ui.WebConstants;
 import com.welnovo.ec_core.app.Ec;
 import com.welnovo.ec_core.cityPicker.cityPicker;
 import com.welnovo.ec_core.cityPicker.cityPickerItem;
@@ -378,7 +379,7 @@ public class DecoratePriceDelegate extends EcDelegate {
                             // nothing.
                             if(item.getJumpType()==0 && item.getUrl() != null){
                                 if(getProxyActivity() != null){
-                                    WebActivity.start(getProxyActivity(),item.getUrl(),1);
+                                    WebActivity.start(getProxyActivity(),item.getUrl(),WebConstants.LEVEL_BASE);
                                 }
                             }else if(item.getJumpType()==1 && item.getProductId() > 0){
                                 // The route must resolve to an EcDelegate subclass, or this cast

@@ -26,6 +26,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.welnovo.ec_common.ui.WebActivity;
+import com.welnovo.ec_common.ui.WebConstants;
 import com.welnovo.ec_core.app.Ec;
 import com.welnovo.ec_core.delegates.EcDelegate;
 import com.welnovo.ec_core.net.ResponseAnalyze;
@@ -219,7 +220,7 @@ public class DecorateRepairDelegate extends EcDelegate {
                     // Jump type 0 opens a URL and type 1 opens goods details for a positive
                     // product id. Other types, and items missing the matching field, do nothing.
                     if (item.getJumpType() == 0 && null != item.getUrl()) {
-                        if (null != getProxyActivity()) WebActivity.start(getProxyActivity(), item.getUrl(), 1);
+                        if (null != getProxyActivity()) WebActivity.start(getProxyActivity(), item.getUrl(), WebConstants.LEVEL_BASE);
                     } else if (item.getJumpType() == 1 && item.getProductId() > 0) {
                         // The route result is cast to EcDelegate and started from two parent
                         // levels up.

@@ -203,8 +203,7 @@ public class UnionHomeDelegate extends EcDelegate {
             // owner's own page from a page opened by id.
             isUnion =data.getBoolean(UNION_HOME_DELEGATE_TAG);
             if (!isUnion) {
-                // This literal must equal UNION_HOME_DELEGATE_ID, the key create() writes under.
-                pageId = data.getInt("UNION_HOME_DELEGATE_ID");
+                pageId = data.getInt(UNION_HOME_DELEGATE_ID);
             }
         }
 

@@ -179,9 +179,9 @@ public class UnionHomeEditCompanyDelegate extends EcDelegate {
                     .success(response -> {
                         int state = ResponseAnalyze.state(response);
                         if (state == 1) {
-                            // Result code -1 is what UnionHomeEditDelegate.onFragmentResult checks
+                            // RESULT_OK is what UnionHomeEditDelegate.onFragmentResult checks
                             // to mark the company row as edited. pop() then returns there.
-                            setFragmentResult(-1, null);
+                            setFragmentResult(RESULT_OK, null);
                             getSupportDelegate().pop();
                         }
                     }).build()

@@ -190,9 +190,9 @@ public class UnionHomeEditDelegate extends EcDelegate {
     @Override
     public void onFragmentResult(int requestCode, int resultCode, Bundle data) {
         super.onFragmentResult(requestCode, resultCode, data);
-        // -1 is the code sub-editors pass to setFragmentResult on success, as the company editor
-        // does. Other codes leave the rows unchanged.
-        if (resultCode == -1) {
+        // RESULT_OK is the code sub-editors pass to setFragmentResult on success, as the company
+        // editor does. Other codes leave the rows unchanged.
+        if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case UNION_HOME_COMPANY_RESULT_CODE:
                     editCompany.setText("已编辑公司简介");

@@ -32,7 +32,7 @@ import java.util.Objects;
 /**
  * Edits the union's custom labels. It lists them in a 3-column grid, adds new ones from the text
  * field and deletes one per item click. If anything was added, leaving the page sets fragment
- * result -1.
+ * result RESULT_OK.
  */
 public class UnionHomeLabelDelegate extends EcDelegate {
     /**
@@ -197,9 +197,9 @@ public class UnionHomeLabelDelegate extends EcDelegate {
      */
     @OnClick(R2.id.delegate_union_home_label_toolbar_icon)
     void OnBack(){
-        // Result -1 is set only if a label was added during this visit. Deletes alone do not set
+        // RESULT_OK is set only if a label was added during this visit. Deletes alone do not set
         // it.
-        if(isUpLoad)setFragmentResult(-1,null);
+        if(isUpLoad)setFragmentResult(RESULT_OK,null);
         getSupportDelegate().pop();
     }
 
@@ -207,7 +207,7 @@ public class UnionHomeLabelDelegate extends EcDelegate {
     public boolean onBackPressedSupport() {
         // The system back key reports the same result as the toolbar icon, so both exits behave
         // alike.
-        if(isUpLoad)setFragmentResult(-1,null);
+        if(isUpLoad)setFragmentResult(RESULT_OK,null);
         return super.onBackPressedSupport();
     }
 

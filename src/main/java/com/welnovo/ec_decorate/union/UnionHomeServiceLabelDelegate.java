@@ -99,9 +99,9 @@ public class UnionHomeServiceLabelDelegate extends EcDelegate
                       .success(response -> {
                           if (ResponseAnalyze.state(response) == 1)
                           {
-                              // -1 (the value of Activity.RESULT_OK) with no data reports a saved
+                              // RESULT_OK with no data reports a saved
                               // choice to the opening screen before this one closes.
-                              setFragmentResult(-1, null);
+                              setFragmentResult(RESULT_OK, null);
                               getSupportDelegate().pop();
                           }
                       })

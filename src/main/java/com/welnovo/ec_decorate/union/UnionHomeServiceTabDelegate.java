@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -96,7 +97,7 @@ public class UnionHomeServiceTabDelegate extends EcDelegate {
                 strings.add(list.get(i).getName());
             }
             // Each successful load replaces the adapter, rebuilding every page from the new list.
-            servicePager.setAdapter(new UnionHomeServicePagerFragmentAdapter(getChildFragmentManager(),1,strings,list));
+            servicePager.setAdapter(new UnionHomeServicePagerFragmentAdapter(getChildFragmentManager(),FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT,strings,list));
             // Keeps every page alive rather than only the neighbours. For example, 4 tabs give a
             // limit of 3.
             servicePager.setOffscreenPageLimit(strings.size()-1);

@@ -462,8 +462,8 @@ public class ShopCartDelegate extends EcDelegate {
                         return;
                     mTotalPrice += shopCart.getmMoney();
                     // Rounded after each step so drift cannot build up, e.g. 0.1 + 0.2 gives
-                    // 0.30000000000000004 and rounds to 0.3. The 4 is BigDecimal.ROUND_HALF_UP.
-                    mTotalPrice = new BigDecimal(mTotalPrice).setScale(2,4).doubleValue();
+                    // 0.30000000000000004 and rounds to 0.3.
+                    mTotalPrice = new BigDecimal(mTotalPrice).setScale(2,BigDecimal.ROUND_HALF_UP).doubleValue();
                     allMoney.setText(String.valueOf(mTotalPrice));
                 }
             }
@@ -474,7 +474,7 @@ public class ShopCartDelegate extends EcDelegate {
                     if(!shopCart.ismIsSelect())
                         return;
                     mTotalPrice -= shopCart.getmMoney();
-                    mTotalPrice = new BigDecimal(mTotalPrice).setScale(2,4).doubleValue();
+                    mTotalPrice = new BigDecimal(mTotalPrice).setScale(2,BigDecimal.ROUND_HALF_UP).doubleValue();
                     allMoney.setText(String.valueOf(mTotalPrice));
                 }
             }
@@ -659,7 +659,7 @@ public class ShopCartDelegate extends EcDelegate {
                 if(shopCart!=null){
                     if(shopCart.ismIsSelect()){
                         mTotalPrice += shopCart.getmMoney()*shopCart.getmNum();
-                        mTotalPrice = new BigDecimal(mTotalPrice).setScale(2,4).doubleValue();
+                        mTotalPrice = new BigDecimal(mTotalPrice).setScale(2,BigDecimal.ROUND_HALF_UP).doubleValue();
                         int size = adapter.getData().size();
                         int n = 0;
                         for(int i=0;i<size;i++){
@@ -676,7 +676,7 @@ public class ShopCartDelegate extends EcDelegate {
 
                     }else{
                         mTotalPrice -= shopCart.getmMoney()*shopCart.getmNum();
-                        mTotalPrice = new BigDecimal(mTotalPrice).setScale(2,4).doubleValue();
+                        mTotalPrice = new BigDecimal(mTotalPrice).setScale(2,BigDecimal.ROUND_HALF_UP).doubleValue();
 
                         // Unselecting any item clears the select-all icon if it was checked.
                         if(1==(int) mIconSelectAll.getTag()){

@@ -21,6 +21,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.welnovo.ec_common.ui.WebActivity;
+import com.welnovo.ec_common.ui.WebConstants;
 import com.welnovo.ec_core.delegates.EcDelegate;
 import com.welnovo.ec_core.util.dimen.DimenUtil;
 import com.welnovo.ec_ec.R;
@@ -267,7 +268,7 @@ private void initCard(){
                 if(item!=null&&item.getJumpType()!=null){
                     if(item.getJumpType()==0&&item.getUrl()!=null){
                         if(getProxyActivity()!=null)
-                        WebActivity.start(getProxyActivity(),item.getUrl(),1);
+                        WebActivity.start(getProxyActivity(),item.getUrl(),WebConstants.LEVEL_BASE);
                     }else if(item.getJumpType()==1&&item.getProductId()>0){
                         // The route path and extra keys must match the detail page's registration.
                         // The result is cast to EcDelegate.
@@ -302,7 +303,7 @@ private void initCard(){
                         if(item!=null&&item.getJumpType()!=null){
                             if(item.getJumpType()==0&&item.getUrl()!=null){
                                 if(getProxyActivity()!=null)
-                                    WebActivity.start(getProxyActivity(),item.getUrl(),1);
+                                    WebActivity.start(getProxyActivity(),item.getUrl(),WebConstants.LEVEL_BASE);
                             }else if(item.getJumpType()==1&&item.getProductId()>0){
                                 final EcDelegate delegate=(EcDelegate) ARouter.getInstance().build("/ec_ec/GoodsDetailDelegate")
                                         .withInt("ARG_GOODS_ID",item.getProductId())
