@@ -39,7 +39,6 @@ public class UnionHomeCaseSeeDelegate extends EcDelegate {
     private static final String UNION_HOME_CASE_SEE_ID = "UNION_HOME_CASE_SEE_ID";
     private int pageNum = 1;
     private int pageSize = 5;
-    private boolean isLoadingMore = false;
     private List<DecorateCaseItem> decorateCaseItemList;
     private DecorateCaseAdapter decorateCaseAdapter;
 
@@ -145,7 +144,6 @@ public class UnionHomeCaseSeeDelegate extends EcDelegate {
                 .params("pageNum", pageNum)
                 .params("pageSize", pageSize)
                 .error((code, msg) -> {
-                    isLoadingMore = false;
                     final MyToast myToast = new MyToast(Ec.getApplicationContext());
                     myToast.error(getString(R.string.Net_Error_Text));
                     decorateCaseAdapter.loadMoreFail();
@@ -154,7 +152,6 @@ public class UnionHomeCaseSeeDelegate extends EcDelegate {
                     }
                 })
                 .failure(throwable -> {
-                    isLoadingMore = false;
                     final MyToast myToast = new MyToast(Ec.getApplicationContext());
                     myToast.warning(getString(R.string.Net_Failure_Text));
                     decorateCaseAdapter.loadMoreFail();
@@ -163,7 +160,6 @@ public class UnionHomeCaseSeeDelegate extends EcDelegate {
                     }
                 })
                 .success(response -> {
-                    isLoadingMore = false;
                     Log.d("案例", response);
                     switch (ResponseAnalyze.state(response)) {
                         case 1:
@@ -200,11 +196,6 @@ public class UnionHomeCaseSeeDelegate extends EcDelegate {
         decorateCaseAdapter.disableLoadMoreIfNotFullPage();
         decorateCaseAdapter.setEmptyView(R.layout.delegate_content_empty, recyclerView);
         decorateCaseAdapter.setOnLoadMoreListener(() -> {
-            if (isLoadingMore) {
-                return;
-            }
-            isLoadingMore = true;
-            decorateCaseAdapter.loadMoreComplete();
             // pageNum is raised before the request, so after page 1 the next call asks for page 2.
             pageNum++;
             getNetMessagePage();
