@@ -603,6 +603,17 @@ public class UnionHomeDelegate extends EcDelegate {
      * pageSize 2, then 3, 4, and so on. A null converted list ends paging. State 2 or 3 marks the
      * page as failed so the footer offers a retry.
      */
+    /**
+     * A failed coupon page: the footer offers a retry and the counter is stepped back only while it
+     * is above 1, so the retry asks for the same page. At page 1 it stays put.
+     */
+    private void couponPageFailed() {
+        unionCouponAdapter.loadMoreFail();
+        if (couponPageNum > 1) {
+            couponPageNum--;
+        }
+    }
+
     private void getCouponPage() {
         if (isUnion) {
             RestClient
@@ -613,20 +624,12 @@ public class UnionHomeDelegate extends EcDelegate {
                     .error((code, msg) -> {
                         new MyToast(Ec.getApplicationContext())
                                 .error(getString(R.string.Net_Error_Text));
-                        unionCouponAdapter.loadMoreFail();
-                        if (couponPageNum > 1) {
-                            couponPageNum--;
-                        }
+                        couponPageFailed();
                     })
                     .failure(e -> {
                         new MyToast(Ec.getApplicationContext())
                                 .warning(getString(R.string.Net_Failure_Text));
-                        // On a network failure the counter is stepped back only while it is above
-                        // 1, so the next retry asks for the same page. At page 1 it stays put.
-                        unionCouponAdapter.loadMoreFail();
-                        if (couponPageNum > 1) {
-                            couponPageNum--;
-                        }
+                        couponPageFailed();
                     })
                     .success(response -> {
                         switch (ResponseAnalyze.state(response)) {
@@ -641,10 +644,7 @@ public class UnionHomeDelegate extends EcDelegate {
                                 break;
                             case 2:
                             case 3:
-                                unionCouponAdapter.loadMoreFail();
-                                if (couponPageNum > 1) {
-                                    couponPageNum--;
-                                }
+                                couponPageFailed();
                                 break;
                             default:
                                 break;
@@ -662,18 +662,12 @@ public class UnionHomeDelegate extends EcDelegate {
                     .error((code, msg) -> {
                         new MyToast(Ec.getApplicationContext())
                                 .error(getString(R.string.Net_Error_Text));
-                        unionCouponAdapter.loadMoreFail();
-                        if (couponPageNum > 1) {
-                            couponPageNum--;
-                        }
+                        couponPageFailed();
                     })
                     .failure(e -> {
                         new MyToast(Ec.getApplicationContext())
                                 .warning(getString(R.string.Net_Failure_Text));
-                        unionCouponAdapter.loadMoreFail();
-                        if (couponPageNum > 1) {
-                            couponPageNum--;
-                        }
+                        couponPageFailed();
                     })
                     .success(response -> {
                         switch (ResponseAnalyze.state(response)) {
@@ -688,10 +682,7 @@ public class UnionHomeDelegate extends EcDelegate {
                                 break;
                             case 2:
                             case 3:
-                                unionCouponAdapter.loadMoreFail();
-                                if (couponPageNum > 1) {
-                                    couponPageNum--;
-                                }
+                                couponPageFailed();
                                 break;
                             default:
                                 break;
