@@ -87,7 +87,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -278,6 +280,11 @@ public class DecorateTest {
         // A tab opened after the pick lists the picked city's franchisees.
         final RecyclerView unions = view(decorateTab(main, 3, DecorateUnionDelegate.class), R.id.delegate_decorate_union_recycler);
         await("南京's franchisees", () -> rows(unions).stream().anyMatch(union -> "南京匠心装饰".equals(((DecorateUnion) union).getName())));
+
+        // The app closed before the hot keywords arrive is not harmed by their answer.
+        final ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class, Running.launch());
+        Running.answeredAfter(again::setup, () -> shown(again.get(), DecorateIncludeDelegate.class) != null,
+                () -> again.pause().stop().destroy());
     }
 
     @Test

@@ -118,6 +118,35 @@ final class Running {
         }
     }
 
+    /**
+     * Starts something in the app and runs it until it reaches the point, the server holding its answers except
+     * while none is under way but some are due; does the step there, then lets the answers held arrive: what a page
+     * asked before it was left is answered after.
+     */
+    static void answeredAfter(Runnable start, BooleanSupplier reached, Runnable step) {
+        final long deadline = System.currentTimeMillis() + 15000;
+        Runnable next = start;
+        while (true) {
+            synchronized (server().store) {
+                next.run();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                if (reached.getAsBoolean()) {
+                    step.run();
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                    break;
+                }
+            }
+            if (System.currentTimeMillis() > deadline) {
+                fail("the app did not reach the point");
+            }
+            while (dispatcher().runningCallsCount() > 0) {
+                sleep();
+            }
+            next = () -> { };
+        }
+        idleFor(0);
+    }
+
     /** Waits for a toast with exactly this text. */
     static void awaitToast(String text) {
         await("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));

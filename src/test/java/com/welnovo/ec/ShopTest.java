@@ -211,7 +211,11 @@ public class ShopTest {
 
     @Test
     public void aSearchForAWordFindsTheGoodsAndCasesThatHoldIt() {
-        click(openShop(), R.id.delegate_index_search);
+        final IndexDelegate shop = openShop();
+        // The search page left before its hot words arrive is not harmed by their answer.
+        Running.answeredAfter(() -> view(shop, R.id.delegate_index_search).performClick(),
+                () -> shown(SearchFactorDelegate.class) != null, main::onBackPressed);
+        click(shop, R.id.delegate_index_search);
         final SearchFactorDelegate factor = await(SearchFactorDelegate.class);
         final ViewGroup caseWords = view(factor, R.id.delegate_search_factor_label3);
         Running.await("the hot words", () -> caseWords.getChildCount() == 2);

@@ -332,18 +332,22 @@ public class SearchFactorDelegate extends EcDelegate {
         //获取搜索HOT
         RestClient.builder().url(getString(R.string.HotKey_GetList))
                 .error((code, msg) -> {
-                    MyToast myToast = new MyToast(Ec.getApplicationContext());
-                    myToast.error(getString(R.string.Net_Error_Text));
+                    if (isAdded()) {
+                        MyToast myToast = new MyToast(Ec.getApplicationContext());
+                        myToast.error(getString(R.string.Net_Error_Text));
+                    }
                 })
                 .failure(t -> {
-                    MyToast myToast = new MyToast(Ec.getApplicationContext());
-                    myToast.warning(getString(R.string.Net_Failure_Text));
+                    if (isAdded()) {
+                        MyToast myToast = new MyToast(Ec.getApplicationContext());
+                        myToast.warning(getString(R.string.Net_Failure_Text));
+                    }
                 }).success(response -> {
             Log.d("搜索", response);
             final int state = ResponseAnalyze.state(response);
-            // Only a state of 1 is handled. Any other state leaves the hot and case sections
-            // unchanged, with no message.
-            if (state == 1) {
+            // Only a state of 1 is handled, and only while the page is still open. Any other
+            // state leaves the hot and case sections unchanged, with no message.
+            if (state == 1 && isAdded()) {
                 searchHotKey = new SearchHotKeyData(response).converter();
                 // converter() returns null when "data" is absent. Either list inside may also be
                 // null, which the init methods accept.

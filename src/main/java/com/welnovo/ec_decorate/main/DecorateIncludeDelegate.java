@@ -172,13 +172,22 @@ public class DecorateIncludeDelegate extends EcDelegate {
 
     private void getHotSearch() {
         RestClient.builder().url(getString(R.string.HotKey_GetList))
-                .error((code, msg) -> new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text)))
-                .failure(e -> new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text)))
+                .error((code, msg) -> {
+                    if (isAdded()) {
+                        new MyToast(Ec.getApplicationContext()).error(getString(R.string.Net_Error_Text));
+                    }
+                })
+                .failure(e -> {
+                    if (isAdded()) {
+                        new MyToast(Ec.getApplicationContext()).warning(getString(R.string.Net_Failure_Text));
+                    }
+                })
                 .success((res) -> {
                     Log.d("搜索", res);
-                    // Only state 1 is parsed. Other states are ignored without any message. A
-                    // server error shows an error toast, and a network failure shows a warning.
-                    if (ResponseAnalyze.state(res) == 1) {
+                    // Only state 1 is parsed, and only while the page is still open. Other states
+                    // are ignored without any message. A server error shows an error toast, and a
+                    // network failure shows a warning.
+                    if (ResponseAnalyze.state(res) == 1 && isAdded()) {
                         searchHotKey = new SearchHotKeyData(res).converter();
                         if (searchHotKey != null) {
                             initHotSearch(searchHotKey.getMyHotKey());
