@@ -443,8 +443,9 @@ public class OrderTest {
         assertEquals(title, text(request, R.id.delegate_order_repair_request_title));
         ((EditText) view(request, R.id.delegate_order_repair_request_repair_num)).setText("1");
         ((EditText) view(request, R.id.delegate_order_repair_request_edit)).setText("扶手松动");
-        grantCamera();
         clickChild(view(request, R.id.delegate_order_repair_request_icon_recycler), 0, R.id.picture_adapter_img);
+        // The camera waits for the permissions it asks.
+        Running.grantAsked(main);
         takePhoto();
         click(request, R.id.delegate_order_repair_request_check1);
         click(request, R.id.delegate_order_repair_request_btn);

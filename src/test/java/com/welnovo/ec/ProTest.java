@@ -519,8 +519,9 @@ public class ProTest {
         pickRegion("江苏省", "南京市", "玄武区");
         click(form, R.id.delegate_cooperate_request_designer_edit7);
         pickBottom(4);
-        grantCamera(main);
         click(form, R.id.delegate_cooperate_request_designer_picture1);
+        // The camera waits for the permissions it asks.
+        Running.grantAsked(main);
         takeIdCard(main);
         click(form, R.id.delegate_cooperate_request_designer_picture2);
         takeIdCard(main);

@@ -147,6 +147,15 @@ final class Running {
         idleFor(0);
     }
 
+    /** Answers the permission prompt the screen raised last: all it asked for is granted. */
+    static void grantAsked(Activity activity) {
+        final org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertNotNull("no permission asked", asked);
+        shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        idleFor(0);
+    }
+
     /** Waits for a toast with exactly this text. */
     static void awaitToast(String text) {
         await("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));

@@ -9,11 +9,12 @@ import permissions.dispatcher.PermissionUtils;
 final class CooperateRequestDesignerDelegatePermissionsDispatcher {
     /**
      * The request codes must stay distinct, since onRequestPermissionsResult uses them to choose
-     * which camera method to run.
+     * which camera method to run. They also stay clear of PermissionCheckerDelegate's 0 and 1, as
+     * its dispatcher sees every result too.
      */
-    private static final int REQUEST_BACKCAMERA = 0;
-    private static final int REQUEST_FONTCAMERA = 1;
-    private static final int REQUEST_NORMALCAMERA = 2;
+    private static final int REQUEST_BACKCAMERA = 2;
+    private static final int REQUEST_FONTCAMERA = 3;
+    private static final int REQUEST_NORMALCAMERA = 4;
 
     private static final String[] PERMISSION_BACKCAMERA = new String[] {"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
     private static final String[] PERMISSION_FONTCAMERA = new String[] {"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};

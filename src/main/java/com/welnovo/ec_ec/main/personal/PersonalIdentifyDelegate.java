@@ -85,6 +85,12 @@ public class PersonalIdentifyDelegate extends EcDelegate {
         PersonalIdentifyDelegatePermissionsDispatcher.backCameraWithPermissionCheck(this);
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PersonalIdentifyDelegatePermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
+    }
+
     @OnClick(R2.id.delegate_personal_identify_ok)
     void onClickOk() {
         new AlertDialog.Builder(Objects.requireNonNull(getProxyActivity())).setPositiveButton("确认", (dialog, which) -> {

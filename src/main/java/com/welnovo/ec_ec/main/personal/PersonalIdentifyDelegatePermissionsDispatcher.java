@@ -12,11 +12,12 @@ import permissions.dispatcher.PermissionUtils;
 final class PersonalIdentifyDelegatePermissionsDispatcher {
   /**
    * The two request codes must differ so onRequestPermissionsResult can tell which side's camera
-   * to open after the prompt.
+   * to open after the prompt, and stay clear of PermissionCheckerDelegate's 0 and 1, as its
+   * dispatcher sees every result too.
    */
-  private static final int REQUEST_FONTCAMERA = 1;
+  private static final int REQUEST_FONTCAMERA = 3;
 
-  private static final int REQUEST_BACKCAMERA = 0;
+  private static final int REQUEST_BACKCAMERA = 2;
 
   private static final String[] PERMISSION_FONTCAMERA = new String[] {"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
 
