@@ -9,7 +9,7 @@ import com.welnovo.ec_ui.adapterclass.UnionHomePicture;
 import java.util.List;
 
 /**
- * Parcelable holder for the header section: ids, name, three grades, logo and labels.
+ * Parcelable holder for the header section: ids, name, three grades, logo, labels and pictures.
  */
 public class UnionHomeFrame implements Parcelable {
     private int id;
@@ -40,6 +40,7 @@ public class UnionHomeFrame implements Parcelable {
         // The labels come back through UnionHomeLabel.CREATOR, so UnionHomeLabel must be
         // Parcelable.
         unionHomeLabels = in.createTypedArrayList(UnionHomeLabel.CREATOR);
+        unionHomePictures = in.createTypedArrayList(UnionHomePicture.CREATOR);
     }
 
     /**
@@ -144,7 +145,8 @@ public class UnionHomeFrame implements Parcelable {
         dest.writeDouble(serviceGrade);
         dest.writeString(logUri);
         // writeTypedList accepts a null list, and createTypedArrayList then gives back null, so a
-        // frame without labels survives a round trip as null.
+        // frame without labels or pictures survives a round trip as null.
         dest.writeTypedList(unionHomeLabels);
+        dest.writeTypedList(unionHomePictures);
     }
 }
