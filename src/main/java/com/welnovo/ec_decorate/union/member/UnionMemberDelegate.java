@@ -372,11 +372,18 @@ public class UnionMemberDelegate extends EcDelegate {
                         window.findViewById(R.id.dialog_member_panel_sure).setOnClickListener(v -> {
                             Log.d("添加成员", "成员："+message.getId());
                             // age and num are sent as raw text. On state 1 they go through
-                            // Integer.valueOf, so they must be integer text, or that call throws
-                            // NumberFormatException.
+                            // Integer.valueOf, so an empty field is refused before sending.
                             String age = Objects.requireNonNull(ageEdit.getText()).toString();
                             String num = Objects.requireNonNull(numEdit.getText()).toString();
                             String job = Objects.requireNonNull(jobEdit.getText()).toString();
+                            if (age.isEmpty()) {
+                                ageEdit.setError("请输入工龄");
+                                return;
+                            }
+                            if (num.isEmpty()) {
+                                numEdit.setError("请输入工地数");
+                                return;
+                            }
                             RestClient.builder()
                                     .url(getString(R.string.UnionMemberDelegate_ModifyMember))
                                     .raw("id", message.getId())
