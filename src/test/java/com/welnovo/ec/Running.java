@@ -119,9 +119,9 @@ final class Running {
     }
 
     /**
-     * Starts something in the app and runs it until it reaches the point, the server holding its answers except
-     * while none is under way but some are due; does the step there, then lets the answers held arrive: what a page
-     * asked before it was left is answered after.
+     * Does the start, then runs the main looper until the point is reached, holding the server's answers back while
+     * it runs: requests are answered only between rounds, while the looper waits. At the point it does the step and
+     * then lets the requests still held be answered, so a page left in the step gets them after it is gone.
      */
     static void answeredAfter(Runnable start, BooleanSupplier reached, Runnable step) {
         final long deadline = System.currentTimeMillis() + 15000;
